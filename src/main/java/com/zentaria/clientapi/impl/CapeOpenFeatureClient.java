@@ -1,0 +1,46 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.CapeOpenFeature;
+import com.zentaria.model.CapeOpenFeatureList;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
+
+/**
+ * Extends the function-feature client with the same create and feature calls as the CapeOpen
+ * container, plus storePersistenceData.
+ */
+public class CapeOpenFeatureClient extends FunctionFeatureClient implements CapeOpenFeature {
+	
+	protected CapeOpenFeatureClient(int modelTag, int entityTag, int[] ids, APIEngine api){
+		super(modelTag,entityTag, ids, api);
+	}
+
+	/**
+	 * Class method <code>create</code> 
+	 */
+	public CapeOpenFeature create(String arg0, String arg1){
+		return (CapeOpenFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	}
+
+	/**
+	 * Class method <code>feature</code> 
+	 */
+	public CapeOpenFeatureList feature(){
+		return (CapeOpenFeatureList) apiEngine.runMethod(this,"feature");
+	}
+
+	/**
+	 * Class method <code>feature</code> 
+	 */
+	public CapeOpenFeature feature(String arg0){
+		return (CapeOpenFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),arg0);
+	}
+
+	/**
+	 * Class method <code>storePersistenceData</code> 
+	 */
+	public CapeOpenFeature storePersistenceData(){
+		// Returns the engine's result cast to CapeOpenFeature, not this object.
+		return (CapeOpenFeature) apiEngine.runMethod(this,"storePersistenceData");
+	}
+}

@@ -1,0 +1,22 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.CapeOpenFeature;
+import com.zentaria.model.CapeOpenFeatureList;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
+
+public class CapeOpenFeatureListClient extends FunctionFeatureListClient implements CapeOpenFeatureList {
+	
+	protected CapeOpenFeatureListClient(int modelTag, int entityTag, int[] ids, APIEngine api){
+		super(modelTag,entityTag, ids, api);
+	}
+
+	/**
+	 * Class method <code>create</code> 
+	 */
+	public CapeOpenFeature create(String arg0, String arg1){
+		// Narrows create to CapeOpenFeature by cast, which throws ClassCastException if the engine
+		// returns another type.
+		return (CapeOpenFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	}
+}

@@ -1,0 +1,15 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.CoeffFeature;
+import com.zentaria.model.CoeffFeatureList;
+
+/**
+ * Typed list with no methods of its own. All behaviour comes from the generic parent.
+ */
+public class CoeffFeatureListClient extends GenericModelEntityListClient<CoeffFeature> implements CoeffFeatureList {
+	
+	protected CoeffFeatureListClient(int modelTag, int entityTag, int[] ids, APIEngine api){
+		super(modelTag,entityTag, ids, api);
+	}
+}

@@ -1,0 +1,77 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.ColorTableFeature;
+import com.zentaria.model.ColorTableFeatureList;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
+
+/**
+ * Color-table feature list that also answers lookups by color-table name through the engine.
+ */
+public class ColorTableFeatureListClient extends PropFeatureListClient<ColorTableFeature> implements ColorTableFeatureList {
+	
+	protected ColorTableFeatureListClient(int modelTag, int entityTag, int[] ids, APIEngine api){
+		super(modelTag,entityTag, ids, api);
+	}
+
+	/**
+	 * Class method <code>create</code> 
+	 */
+	public ColorTableFeature create(String arg0, String arg1){
+		return (ColorTableFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	}
+
+	/**
+	 * Class method <code>getColorTableCategories</code> 
+	 */
+	public String[] getColorTableCategories(String arg0){
+		return (String[]) apiEngine.runMethod(this,"getColorTableCategories",PrimitiveType.STRING.getTypeId(),arg0);
+	}
+
+	/**
+	 * Class method <code>getColorTableNames</code> 
+	 */
+	public String[] getColorTableNames(){
+		return (String[]) apiEngine.runMethod(this,"getColorTableNames");
+	}
+
+	/**
+	 * Class method <code>getColorTableRGB</code> 
+	 */
+	public double[][] getColorTableRGB(String arg0){
+		// The cast to double[][] throws ClassCastException if the engine returns any other type.
+		return (double[][]) apiEngine.runMethod(this,"getColorTableRGB",PrimitiveType.STRING.getTypeId(),arg0);
+	}
+
+	/**
+	 * Class method <code>hasColorTable</code> 
+	 */
+	public boolean hasColorTable(String arg0){
+		// Unboxing a null engine result throws NullPointerException.
+		return ((java.lang.Boolean) apiEngine.runMethod(this,"hasColorTable",PrimitiveType.STRING.getTypeId(),arg0)).booleanValue();
+	}
+
+	/**
+	 * Class method <code>isColorTableContinuous</code> 
+	 */
+	public boolean isColorTableContinuous(String arg0){
+		return ((java.lang.Boolean) apiEngine.runMethod(this,"isColorTableContinuous",PrimitiveType.STRING.getTypeId(),arg0)).booleanValue();
+	}
+
+	/**
+	 * Class method <code>sampleColorTableRGB</code> 
+	 */
+	public double[][] sampleColorTableRGB(String arg0, int arg1){
+		// arg1 is sent with the INT type id. Its meaning and valid range are decided remotely.
+		return (double[][]) apiEngine.runMethod(this,"sampleColorTableRGB",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.INT.getTypeId(),arg1);
+	}
+
+	/**
+	 * Class method <code>move</code> 
+	 */
+	public void move(String arg0, int arg1){
+		// Sends arg0 as STRING and then arg1 as INT. Swapping the pairs would change the remote
+		// signature.
+		apiEngine.runMethod(this,"move",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.INT.getTypeId(),arg1);
+	}
+}

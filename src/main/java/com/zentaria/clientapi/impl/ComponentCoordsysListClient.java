@@ -1,0 +1,22 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.ComponentCoordsysList;
+import com.zentaria.model.Coordsys;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
+
+public class ComponentCoordsysListClient extends CoordsysListClient implements ComponentCoordsysList {
+	
+	protected ComponentCoordsysListClient(int modelTag, int entityTag, int[] ids, APIEngine api){
+		super(modelTag,entityTag, ids, api);
+	}
+
+	/**
+	 * Class method <code>create</code> 
+	 */
+	public Coordsys create(String arg0, String arg1){
+		// Sends two STRING values. The result is cast to Coordsys, throwing ClassCastException on
+		// any other type.
+		return (Coordsys) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	}
+}

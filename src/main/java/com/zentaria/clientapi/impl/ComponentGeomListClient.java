@@ -1,0 +1,16 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.ComponentGeomList;
+
+/**
+ * class ComponentGeomListClient
+ */
+public class ComponentGeomListClient extends GeomListClient implements ComponentGeomList {
+    /**
+     * Adds no methods; only forwards the ids and engine to the superclass.
+     */
+    protected ComponentGeomListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
+        super(objectId, classId, objectRef, engine);
+    }
+}

@@ -1,0 +1,16 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.ComponentViewList;
+
+/**
+ * class ComponentViewListClient
+ */
+public class ComponentViewListClient extends ViewListClient implements ComponentViewList {
+    /**
+     * Adds no methods; only forwards the ids and engine to the superclass.
+     */
+    protected ComponentViewListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
+        super(objectId, classId, objectRef, engine);
+    }
+}

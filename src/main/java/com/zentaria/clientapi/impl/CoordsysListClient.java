@@ -1,0 +1,24 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.Coordsys;
+import com.zentaria.model.CoordsysList;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
+
+/**
+ * class CoordsysListClient
+ */
+public class CoordsysListClient extends PropFeatureListClient<Coordsys> implements CoordsysList {
+    protected CoordsysListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
+        super(objectId, classId, objectRef, engine);
+    }
+    public Coordsys create(final String name, final String geometry, final String type) {
+        // Three STRING pairs in fixed order: name, geometry, type; swapping them changes the
+        // request.
+        return ((Coordsys) (apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), name, PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), geometry, PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), type)));    //call and return
+    }
+    public void move(final String tag, final int steps) {
+        // steps is sent as an INT after the tag; nothing is returned.
+        apiEngine.runMethod(this, "move", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag, PrimitiveBinarySerializer.PrimitiveType.INT.getTypeId(), steps);    //call and return
+    }
+}

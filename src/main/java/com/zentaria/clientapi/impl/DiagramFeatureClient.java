@@ -1,0 +1,15 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.DiagramFeature;
+
+/**
+ * Adds no calls of its own. Everything is inherited from PropFeatureClient.
+ */
+public class DiagramFeatureClient extends PropFeatureClient implements DiagramFeature {
+
+    protected DiagramFeatureClient(int instanceId, int rememberCount,
+            int[] eventTypes, APIEngine apiEngine) {
+        super(instanceId, rememberCount, eventTypes, apiEngine);
+    }
+}

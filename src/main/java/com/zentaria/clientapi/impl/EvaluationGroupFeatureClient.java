@@ -1,0 +1,71 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.EvaluationFeature;
+import com.zentaria.model.EvaluationFeatureList;
+import com.zentaria.model.EvaluationGroupFeature;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
+
+/**
+ * Group of evaluation features built on TableBaseFeatureClient. It creates and looks up children,
+ * runs them, and copies results to a table.
+ */
+public class EvaluationGroupFeatureClient extends TableBaseFeatureClient implements EvaluationGroupFeature {
+
+    protected EvaluationGroupFeatureClient(int instanceId, int rememberCount,
+            int[] eventTypes, APIEngine apiEngine) {
+        super(instanceId, rememberCount, eventTypes, apiEngine);
+    }
+
+	/**
+	 * tabl is sent as given under the STRING type id, and the engine result is discarded.
+	 */
+	public void copyToTable(String tabl) {
+    	apiEngine
+        	.runMethod(
+        			this,
+                    "copyToTable",
+                    PrimitiveType.STRING.getTypeId(),
+                    tabl);
+    }
+
+	/**
+	 * The engine result is cast to EvaluationFeature, so any other type raises ClassCastException.
+	 */
+	public EvaluationFeature create(String tag, String type) {
+    	return (EvaluationFeature) apiEngine
+        	.runMethod(
+        			this,
+                    "create",
+                    PrimitiveType.STRING.getTypeId(),
+                    tag,
+                    PrimitiveType.STRING.getTypeId(),
+                    type);
+    }
+
+	public EvaluationFeatureList feature() {
+    	return (EvaluationFeatureList) apiEngine
+        	.runMethod(
+        			this,
+                    "feature");
+    }
+
+	public EvaluationFeature feature(String tag) {
+    	return (EvaluationFeature) apiEngine
+        	.runMethod(
+        			this,
+                    "feature",
+                    PrimitiveType.STRING.getTypeId(),
+                    tag);
+    }
+
+	/**
+	 * Sends no arguments and discards the engine result.
+	 */
+	public void run() {
+    	apiEngine
+        	.runMethod(
+        			this,
+                    "run");
+    }
+}

@@ -1,0 +1,17 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.GeomContainer;
+
+/**
+ * Declares no methods of its own; everything comes from GeomInfoClient.
+ */
+public class GeomContainerClient extends GeomInfoClient implements GeomContainer {
+
+	
+    protected GeomContainerClient(int myId, int ownerId, int[] children, APIEngine apiEngine){
+        super(myId, ownerId, children, apiEngine);
+    }
+
+
+}

@@ -1,0 +1,78 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.GeomFeature;
+import com.zentaria.model.GeomFeatureList;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
+
+public class GeomFeatureListClient extends PropFeatureListClient<GeomFeature> implements GeomFeatureList{
+
+    protected GeomFeatureListClient(int _myId, int _ownerId, int[] _children, APIEngine _apiEngine){
+        super(_myId, _ownerId, _children, _apiEngine);
+    }
+
+
+    /**
+     * 
+     * @param arg1
+     * @return The result (String)
+     */
+    @Override
+    public String compositeCurves(String... arg1) {
+        // The varargs array travels as one value after a STRINGARRAY tag; calling with no strings
+        // sends an empty array.
+        return (String) apiEngine.runMethod(this, "compositeCurves", PrimitiveType.STRINGARRAY.getTypeId(), (Object[])arg1 );
+    }
+
+
+    /**
+     * 
+     * @param arg1
+     * @param arg2
+     * @return The object created (GeomFeature)
+     */
+	@Override
+    public GeomFeature create(String arg1, String arg2) {
+        return (GeomFeature) apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), arg1, PrimitiveType.STRING.getTypeId(), arg2 );
+    }
+
+
+    /**
+     * 
+     * @param arg1
+     * @param arg2
+     * @param arg3
+     * @return The object created (GeomFeature)
+     */
+    @Override
+    public GeomFeature createAfter(String arg1, String arg2, String arg3) {
+        // Three STRING tags, sent in parameter order; the result is cast to GeomFeature.
+        return (GeomFeature) apiEngine.runMethod(this, "createAfter", PrimitiveType.STRING.getTypeId(), arg1, PrimitiveType.STRING.getTypeId(), arg2, PrimitiveType.STRING.getTypeId(), arg3 );
+    }
+
+
+    /**
+     * 
+     * @param arg1
+     * @return The result (String[])
+     */
+    @Override
+    public String[] removeCurveComponents(String... arg1) {
+        // Same array passing as compositeCurves; the result is cast to String[].
+        return (String[]) apiEngine.runMethod(this, "removeCurveComponents", PrimitiveType.STRINGARRAY.getTypeId(), (Object[])arg1 );
+    }
+
+
+    /**
+     * 
+     * @param arg1
+     * @param arg2
+     */
+    @Override
+    public void move(String arg1, int arg2) {
+         // The position goes INT-tagged after the name; nothing is returned.
+         apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), arg1, PrimitiveType.INT.getTypeId(), arg2 );
+    }
+
+
+}

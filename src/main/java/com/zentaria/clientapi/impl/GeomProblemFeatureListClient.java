@@ -1,0 +1,13 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.GeomProblemFeatureList;
+
+/**
+ * Adds nothing to GeomFeatureListClient beyond the GeomProblemFeatureList type.
+ */
+public class GeomProblemFeatureListClient extends GeomFeatureListClient implements GeomProblemFeatureList {
+  protected GeomProblemFeatureListClient(int modelTag, int moduleTypeId, int[] nodePath, APIEngine apiEngine) {
+    super(modelTag, moduleTypeId, nodePath, apiEngine);
+  }
+}

@@ -1,0 +1,59 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.Group;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
+
+/**
+ * Client implementation of the Group interface.
+ */
+public class GroupClient extends ModelEntityClient implements Group 
+{
+	protected GroupClient(int instanceId, int guiInstanceId, int[] path, APIEngine engine) 
+	{
+		super(instanceId, guiInstanceId, path, engine);
+	}
+
+	/**
+	 * Deprecated but still forwarded under the name identifier.
+	 */
+	@Deprecated
+	@Override
+	public String identifier() 
+	{    
+		String result = (String) this.apiEngine.runMethod(this, "identifier");
+		return result;
+	}
+
+	@Deprecated
+	@Override
+	public Group identifier(String value) 
+	{    
+		// The setter returns the engine's Group result, not this object.
+		Group result = (Group) this.apiEngine.runMethod(this, "identifier", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), value);
+		return result;
+	}
+
+	@Override
+	public String paramName() 
+	{    
+		// Passed through without a null check.
+		String result = (String) this.apiEngine.runMethod(this, "paramName");
+		return result;
+	}
+
+	@Override
+	public Group paramName(String value) 
+	{    
+		Group result = (Group) this.apiEngine.runMethod(this, "paramName", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), value);
+		return result;
+	}
+
+	@Override
+	public String type() 
+	{    
+		// type has only a getter in this class.
+		String result = (String) this.apiEngine.runMethod(this, "type");
+		return result;
+	}
+}

@@ -1,0 +1,27 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.MaterialModel;
+import com.zentaria.model.MaterialModelList;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
+
+/**
+ * Material model list proxy. Unlike MaterialListClient it has no single-argument create, so a base
+ * material value is always sent.
+ */
+public class MaterialModelListClient extends ModelEntityListClient<MaterialModel> implements MaterialModelList {
+
+	protected MaterialModelListClient(int handle, int refHandle,
+			int[] instHandles, APIEngine apiEngine) {
+		super(handle, refHandle, instHandles, apiEngine);
+	}
+
+	public MaterialModel create(String tag, String baseMat) {
+		return (MaterialModel)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRING.getTypeId(), (Object)baseMat);
+	}
+
+	public MaterialModel create(String tag, String baseMat, String type) {
+		return (MaterialModel)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRING.getTypeId(), (Object)baseMat, PrimitiveType.STRING.getTypeId(), (Object)type);
+	}
+
+}

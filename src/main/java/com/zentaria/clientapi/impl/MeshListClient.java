@@ -1,0 +1,46 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.MeshList;
+import com.zentaria.model.MeshSequence;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
+
+/**
+ * Mesh sequence list proxy. Each call goes to the engine by name.
+ */
+public class MeshListClient extends ModelEntityListClient<MeshSequence> implements MeshList {
+
+	protected MeshListClient(int handle, int refHandle, int[] instHandles,
+			APIEngine apiEngine) {
+		super(handle, refHandle, instHandles, apiEngine);
+	}
+
+	public void clearMeshes() {
+		this.apiEngine.runMethod(this, "clearMeshes");
+	}
+
+	public MeshSequence create(String tag, String geom) {
+		return (MeshSequence)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(),
+				(Object)tag, PrimitiveType.STRING.getTypeId(), (Object)geom);
+	}
+
+	/**
+	 * The two-argument create sends no geomseq value at all rather than an empty one. This
+	 * three-argument form adds it as a third STRING.
+	 */
+	public MeshSequence create(String tag, String geom, String geomseq) {
+		return (MeshSequence)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(),
+				(Object)tag, PrimitiveType.STRING.getTypeId(), (Object)geom,
+				PrimitiveType.STRING.getTypeId(), (Object)geomseq);
+	}
+
+	public void run() {
+		this.apiEngine.runMethod(this, "run");
+	}
+
+	public void move(String tag, int inPos) {
+		this.apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), (Object)tag,
+				PrimitiveType.INT.getTypeId(), (Object)inPos);
+	}
+
+}

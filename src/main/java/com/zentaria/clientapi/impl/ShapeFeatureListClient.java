@@ -1,0 +1,30 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.ShapeFeature;
+import com.zentaria.model.ShapeFeatureList;
+import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
+
+public class ShapeFeatureListClient extends PropFeatureListClient<ShapeFeature> implements
+		ShapeFeatureList {
+
+	protected ShapeFeatureListClient(int classId, int instanceId,
+			int[] baseCyclicIds, APIEngine aEngine) {
+		super(classId, instanceId, baseCyclicIds, aEngine);
+		
+	}
+
+	/**
+	 * Tag, then type, both tagged STRING. The arguments are positional, so swapping them changes
+	 * which one is read as the tag.
+	 */
+	@Override
+	public ShapeFeature create(String tag, String type) {
+		ShapeFeature retVal = (ShapeFeature) apiEngine.runMethod(this, "create", 
+				PrimitiveType.STRING.getTypeId(), tag,
+				PrimitiveType.STRING.getTypeId(), type);
+		
+		return retVal;
+	}
+
+}

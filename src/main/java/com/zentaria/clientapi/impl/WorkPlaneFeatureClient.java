@@ -1,0 +1,15 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.WorkPlaneFeature;
+
+/**
+ * Adds nothing to GeomFeatureClient; it only exists to implement WorkPlaneFeature.
+ */
+public class WorkPlaneFeatureClient extends GeomFeatureClient implements WorkPlaneFeature {
+
+  protected WorkPlaneFeatureClient(int tag, int instanceID, int[] path, APIEngine ae) {
+    super(tag, instanceID, path, ae);
+  }
+
+}

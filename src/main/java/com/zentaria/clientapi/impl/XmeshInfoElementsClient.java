@@ -1,0 +1,36 @@
+package com.zentaria.clientapi.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.model.XmeshInfoElements;
+
+public class XmeshInfoElementsClient extends PrimitiveModelEntityClient implements XmeshInfoElements {
+
+  protected XmeshInfoElementsClient(int tag, int instanceID, int[] path, APIEngine ae) {
+    super(tag, instanceID, path, ae);
+  }
+
+  public int[][] dofs() {
+    return (int[][])(apiEngine.runMethod(this, "dofs"));
+  }
+
+  public double[][] localCoords() {
+    return (double[][])(apiEngine.runMethod(this, "localCoords"));
+  }
+
+  public double[][] localDofCoords() {
+    return (double[][])(apiEngine.runMethod(this, "localDofCoords"));
+  }
+
+  public String[] localDofNames() {
+    return (java.lang.String[])(apiEngine.runMethod(this, "localDofNames"));
+  }
+
+  /**
+   * Returns int[][], unlike the int[] of XmeshInfoDofsClient.nodes(); the cast must match what the
+   * engine sends.
+   */
+  public int[][] nodes() {
+    return (int[][])(apiEngine.runMethod(this, "nodes"));
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.zentaria.clientapi.physics.impl;
+
+import com.zentaria.clientapi.engine.APIEngine;
+import com.zentaria.clientapi.impl.ModelEntityListClient;
+import com.zentaria.model.physics.PhysicsProp;
+import com.zentaria.model.physics.PhysicsPropList;
+
+/**
+ * Typed list of property proxies; all behaviour is inherited from ModelEntityListClient.
+ */
+public class PhysicsPropListClient extends
+        ModelEntityListClient<PhysicsProp> implements PhysicsPropList {
+
+    protected PhysicsPropListClient(int id, int tag, int path[], APIEngine engine) {
+        super(id, tag, path, engine);
+    }
+}
