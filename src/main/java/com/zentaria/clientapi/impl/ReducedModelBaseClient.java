@@ -8,19 +8,19 @@ public class ReducedModelBaseClient
   extends PropFeatureClient
   implements ReducedModelBase
 {
-  protected ReducedModelBaseClient(int apiHandle, int oid, int[] objectIds) {
-    super(apiHandle, oid, objectIds);
+  protected ReducedModelBaseClient(int apiHandle, int oid, int[] objectIds, APIEngine apiEngine) {
+    super(apiHandle, oid, objectIds, apiEngine);
   }
 
   @Deprecated
   public void renameControl(String eolName, String newName) {
     // Arguments are sent as pairs, each value preceded by its PrimitiveType id, and are read in
     // order, so pairs must stay together and in sequence.
-    APIEngine.runMethod(this, "renameControl", Integer.valueOf(PrimitiveType.STRING.getTypeId()), eolName, Integer.valueOf(PrimitiveType.STRING.getTypeId()), newName);
+    apiEngine.runMethod(this, "renameControl", Integer.valueOf(PrimitiveType.STRING.getTypeId()), eolName, Integer.valueOf(PrimitiveType.STRING.getTypeId()), newName);
   }
 
   @Deprecated
   public void setControl(String eolName, String eolValue) {
-    APIEngine.runMethod(this, "setControl", Integer.valueOf(PrimitiveType.STRING.getTypeId()), eolName, Integer.valueOf(PrimitiveType.STRING.getTypeId()), eolValue);
+    apiEngine.runMethod(this, "setControl", Integer.valueOf(PrimitiveType.STRING.getTypeId()), eolName, Integer.valueOf(PrimitiveType.STRING.getTypeId()), eolValue);
   }
 }

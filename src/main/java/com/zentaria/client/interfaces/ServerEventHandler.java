@@ -1,0 +1,33 @@
+package com.zentaria.client.interfaces;
+
+import com.zentaria.communication.CommandAnswer;
+import com.zentaria.communication.ndata.NConflict;
+import com.zentaria.communication.ndata.NServerLockedInfo;
+import com.zentaria.util.renderer.RendererEvent;
+
+import java.util.List;
+
+/**
+ * Handles what the server starts on its own, as it comes with the answers.
+ */
+public interface ServerEventHandler {
+	void queueCommandAnswer(CommandAnswer answ);
+
+	void handleEventData(CommandAnswer answ, boolean async);
+
+	void handleServerCommand(CommandAnswer answ);
+
+	void handleConnection(CommandAnswer ans);
+
+	void handleServerLocked(ClientBridgeCommand cmd, NServerLockedInfo info, boolean messageSkipped);
+
+	void waitForServerUnlock(NServerLockedInfo sli);
+
+	void handleConflict(List<NConflict> conflicts);
+
+	void handleRendererEventType(int i, byte[] data);
+
+	void handleRendererDataBlock(byte[] data);
+
+	void handleRendererEvent(RendererEvent evt);
+}

@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface AbstractViewList extends ModelEntityList<View> {
+    void move(String name, int toIndex);
+}

@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface BEMFeature extends PropFeature {
+    LocalSelection selection(String string);
+}

@@ -1,0 +1,7 @@
+package com.zentaria.model;
+
+public interface ConfigurationFeature extends ResultSolutionParameterFeature {
+    void apply();
+    ConfigurationFeatureList feature();
+    ConfigurationFeature feature(final String name);
+}

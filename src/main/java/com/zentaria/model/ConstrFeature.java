@@ -1,0 +1,6 @@
+package com.zentaria.model;
+
+public interface ConstrFeature extends ParameterEntity {
+    XDLocalSelection selection();
+    XDLocalSelection selection(final String tag);
+}

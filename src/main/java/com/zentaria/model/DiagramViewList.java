@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface DiagramViewList extends AbstractViewList {
+    View create(String tag);
+}

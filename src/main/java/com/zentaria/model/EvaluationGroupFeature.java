@@ -1,0 +1,9 @@
+package com.zentaria.model;
+
+public interface EvaluationGroupFeature extends TableBaseFeature {
+    void copyToTable(String tabl);
+    EvaluationFeature create(String tag, String type);
+    EvaluationFeatureList feature();
+    EvaluationFeature feature(String tag);
+    void run();
+}

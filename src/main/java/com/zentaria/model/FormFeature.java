@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface FormFeature extends PropFeature {
+    void update();
+}

@@ -1,0 +1,42 @@
+package com.zentaria.model;
+
+import com.zentaria.model.physics.FeatureInfo;
+import com.zentaria.model.physics.FeatureInfoList;
+
+public interface Frame extends ModelEntity {
+    String[] coord();
+    Frame coord(final String[] value);
+    Frame coord(final int param, final String value);
+    String geom();
+    Frame geom(final String value);
+    Frame geometryFrame();
+    String identifier();
+    String[] inPlaneCoord();
+    boolean isGeometryFrame();
+    boolean isMaterialFrame();
+    boolean isMeshFrame();
+    boolean isSpatialFrame();
+    @Deprecated
+    boolean ismaterialframe();
+    @Deprecated
+    boolean ismeshframe();
+    @Deprecated
+    boolean isspatialframe();
+    Frame materialFrame();
+    @Deprecated
+    Frame materialframe();
+    Frame meshFrame();
+    @Deprecated
+    Frame meshframe();
+    int sorder();
+    @Deprecated
+    Frame sorder(final int value);
+    Frame spatialFrame();
+    @Deprecated
+    Frame spatialframe();
+    FrameFeatureList sshape();
+    FrameFeature sshape(final String value);
+    String varNameSuffix();
+    FeatureInfoList featureInfo();
+    FeatureInfo featureInfo(final String value);
+}

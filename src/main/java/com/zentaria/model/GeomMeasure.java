@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface GeomMeasure extends GeomMeasureBase {
+    GeomObjectSelection selection();
+}

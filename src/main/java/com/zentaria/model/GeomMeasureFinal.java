@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface GeomMeasureFinal extends GeomMeasureBase {
+    MeshSelection selection();
+}

@@ -1,0 +1,4 @@
+package com.zentaria.model;
+
+public interface GeomObject extends GeomContainer {
+}

@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface Init extends ExpressionEntity {
+    XDLocalSelection selection();
+}

@@ -1,0 +1,8 @@
+package com.zentaria.model;
+
+public interface MeshSelection extends LocalSelection {
+    boolean isRemaining();
+    String mesh();
+    MeshSelection mesh(String meshTag);
+    void remaining();
+}

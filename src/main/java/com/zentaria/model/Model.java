@@ -1,0 +1,135 @@
+package com.zentaria.model;
+
+import com.zentaria.api.AppModel;
+import com.zentaria.model.application.AppFeature;
+import java.io.IOException;
+
+public interface Model extends AbstractModel {
+    AppModel app();
+    Model baseSystem(String excludeLabel);
+    @Deprecated
+    Model basesystem(String excludeLabel);
+    BatchList batch();
+    BatchFeature batch(String batchID);
+    BEMFeatureList bem();
+    BEMFeature bem(String bemID);
+    @Deprecated
+    CapeOpen capeopen();
+    void clearThumbnail();
+    CoeffList coeff();
+    Coeff coeff(String coeffID);
+    String colorTheme();
+    void colorTheme(String theme);
+    ModelNodeList component();
+    ModelNode component(String componentID);
+    ConstrList constr();
+    Constr constr(String constrID);
+    @Deprecated
+    CoordsysList coordsys();
+    @Deprecated
+    Coordsys coordsys(String coordsysID);
+    String description();
+    Model description(String descriptionText);
+    boolean disableUpdates();
+    boolean disableUpdates(boolean enable);
+    ElemList elem();
+    Element elem(String elemID);
+    ElementSetList elementSet();
+    ElementSet elementSet(String elementSetID);
+    boolean excludeComputedDataInDrafts();
+    Model excludeComputedDataInDrafts(boolean includeData);
+    boolean excludeComputedDataInMph();
+    Model excludeComputedDataInMph(boolean includeData);
+    boolean excludeComputedDataInRegular();
+    Model excludeComputedDataInRegular(boolean includeData);
+    ExternalInterfaceFeatureList externalInterface();
+    ExternalInterfaceFeature externalInterface(String externalInterfaceID);
+    FieldList field();
+    Field field(String fieldID);
+    FileResourceList file();
+    FileResource file(String fileID);
+    String fontFamily();
+    void fontFamily(String fontFamily);
+    int fontSize();
+    void fontSize(int fontSize);
+    FormFeatureList form();
+    FormFeature form(String formID);
+    FrameList frame();
+    Frame frame(String frameID);
+    String getZentariaVersion();
+    PrimitiveModelEntity getEntityFromModelPath(String entityPath);
+    String getExpectedComputationTime();
+    String getFilePath();
+    long getLastComputationDate();
+    long getLastComputationTime();
+    String getLastComputationTime(String solverName);
+    String getLastComputationVersion();
+    String getThumbnail();
+    String[] getUsedProducts();
+    GroupList group();
+    Group group(String groupID);
+    History hist();
+    String imageColorTheme();
+    void imageColorTheme(String imageColorTheme);
+    InitList init();
+    Init init(String initID);
+    IntRuleList intRule();
+    IntRule intRule(String integrationRuleID);
+    @Deprecated
+    IntRuleList intrule();
+    @Deprecated
+    IntRule intrule(String integrationRuleID);
+    boolean isGeometryMeshDependent(String[] meshID);
+    boolean isReadOnly();
+    String location();
+    String locationUri();
+    MethodCallFeatureList methodCall();
+    MethodCallFeature methodCall(String methodCallID);
+    AppFeature modelData();
+    ModelNodeList modelNode();
+    ModelNode modelNode(String modelNodeID);
+    String modelPath();
+    void modelPath(String modelPath);
+    NodeGroupList nodeGroup();
+    NodeGroup nodeGroup(String groupID);
+    OdeList ode();
+    Ode ode(String odeID);
+    OptSequence opt();
+    ModelParam param();
+    ModelParamGroup param(String modelParamGroupID);
+    ReducedModelList reduced();
+    ReducedModel reduced(String redID);
+    void resetHist();
+    void resetLabelsToDefault();
+    Results result();
+    ResultFeature result(String resultID);
+    void save() throws IOException;
+    void save(String filePath) throws IOException;
+    void save(String filePath, String enableCompression);
+    void save(String filePath, boolean enableCompression) throws IOException;
+    SavePointDataList savePoint();
+    SavePointData savePoint(String savePointID);
+    void setExpectedComputationTime(String secondsToCompute);
+    void setLastComputationTime(long secondsToCompute);
+    void setThumbnail(String thumbnailString);
+    ShapeList shape();
+    Shape shape(String shapeID);
+    Object shortcutTarget(String shortcutName);
+    SolverSequenceList sol();
+    SolverSequence sol(String solveId);
+    EventList solverEvent();
+    Event solverEvent(String solverEventID);
+    StudyList study();
+    Study study(String stdudyID);
+    Thermodynamics thermodynamics();
+    String title();
+    Model title(String title);
+    UnitSystemList unitSystem();
+    UnitSystem unitSystem(String unitID);
+    @Deprecated
+    UnitSystemList unitsystem();
+    @Deprecated
+    UnitSystem unitsystem(String unitID);
+    WeakList weak();
+    Weak weak(String weakID);
+}

@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface OdeList extends GenericModelEntityList<Ode> {
+    Ode create(String tag, String type);
+}

@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface ResultProblemFeatureList extends PropFeatureList<ResultProblemFeature> {
+    ResultProblemFeature create(String tag, String featureType);
+}

@@ -1,0 +1,4 @@
+package com.zentaria.model;
+
+public interface SavePoint extends PrimitiveModelEntity {
+}

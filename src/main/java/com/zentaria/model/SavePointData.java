@@ -1,0 +1,6 @@
+package com.zentaria.model;
+
+public interface SavePointData extends ModelEntity {
+    SavePointGeomList geom();
+    SavePointGeom geom(String t);
+}

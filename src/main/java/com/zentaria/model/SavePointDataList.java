@@ -1,0 +1,4 @@
+package com.zentaria.model;
+
+public interface SavePointDataList extends GenericModelEntityList<SavePointData> {
+}

@@ -1,0 +1,5 @@
+package com.zentaria.model;
+
+public interface SelectionEntity extends ModelEntity {
+    LocalSelection selection();
+}

@@ -1,0 +1,44 @@
+package com.zentaria.model;
+
+public interface SolverFeature extends PropFeature {
+    void addSparseMatrixVal(String matrixName, int[] rowIndices, int[] colIndices, double[] elements);
+    void addSparseMatrixValImag(String matrixName, int[] rowIndices, int[] colIndices, double[] elements);
+    SolverFeature clearXmesh();
+    SolverFeature create(String name, String type);
+    void createSparseMatrix(String name, int m, int n, int nnz, boolean isImaginary);
+    void createVector(String name, int n, boolean isImaginary);
+    void enableContinue();
+    SolverFeatureList feature();
+    SolverFeature feature(String name);
+    int getM(String name);
+    int getN(String name);
+    int getNnz(String name);
+    int[] getSparseMatrixCol(String sparseMatrixName);
+    int[] getSparseMatrixColBlock(String sparseMatrixName, int from, int to);
+    int[] getSparseMatrixRow(String sparseMatrixName);
+    int[] getSparseMatrixRowBlock(String sparseMatrixName, int from, int to);
+    double[] getSparseMatrixVal(String sparseMatrixName);
+    double[] getSparseMatrixValBlock(String sparseMatrixName, int from, int to);
+    double[] getSparseMatrixValImag(String sparseMatrixName);
+    double[] getSparseMatrixValImagBlock(String sparseMatrixName, int from, int to);
+    double[] getVector(String vectorName);
+    double[] getVectorBlock(String vectorName, int from, int to);
+    double[] getVectorImag(String vectorName);
+    double[] getVectorImagBlock(String vectorName, int from, int to);
+    boolean hasError();
+    boolean hasInformation();
+    boolean hasProblem();
+    boolean hasProblemOrInformation();
+    boolean hasWarning();
+    boolean isReal(String vectorOrSparseMatrixName);
+    SolverProblemFeatureList problem();
+    SolverProblemFeature problem(String name);
+    LocalSelection selection(String name);
+    void setVector(String name, double[] values);
+    void setVectorBlock(String name, double[] values, int from);
+    void setVectorImag(String name, double[] values);
+    void setVectorImagBlock(String name, double[] values, int from);
+    void updateVariables();
+    XmeshInfo xmeshInfo();
+    XmeshInfo xmeshInfo(String name);
+}
