@@ -118,7 +118,13 @@ public class ServerStandIn implements Closeable {
     private void serve() {
         while (!serverSocket.isClosed()) {
             try {
-                Connection connection = new Connection(serverSocket.accept());
+                Socket socket = serverSocket.accept();
+                if (serverSocket.isClosed()) {
+                    // Accepted while closing.
+                    socket.close();
+                    break;
+                }
+                Connection connection = new Connection(socket);
                 Thread thread = new Thread(connection::run, "stand-in connection");
                 thread.setDaemon(true);
                 thread.start();
