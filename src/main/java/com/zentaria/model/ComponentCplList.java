@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface ComponentCplList extends CplList {
-    Cpl create(final String name, final String type);
+    Cpl create(String name, String type);
 }

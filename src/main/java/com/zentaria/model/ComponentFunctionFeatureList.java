@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface ComponentFunctionFeatureList extends FunctionFeatureList {
-    String[][] insert(final String cpl, final String[] list2, final String... frame);
+    String[][] insert(String cpl, String[] list2, String... frame);
 }

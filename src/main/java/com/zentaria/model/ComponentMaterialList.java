@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface ComponentMaterialList extends MaterialList {
-    String[][] insert(final String cpl, final String[] list1, final String... plist);
+    String[][] insert(String cpl, String[] list1, String... plist);
 }

@@ -2,6 +2,6 @@ package com.zentaria.model;
 
 public interface ComponentMeshList extends MeshList {
     void clearMeshes();
-    MeshSequence create(final String name);
+    MeshSequence create(String name);
     void run();
 }

@@ -1,6 +1,6 @@
 package com.zentaria.model;
 
 public interface ComponentPairList extends PairList {
-    Pair create(final String name, final String type);
-    Pair create(final String name, final String type, final int ptag);
+    Pair create(String name, String type);
+    Pair create(String name, String type, int ptag);
 }

@@ -3,5 +3,5 @@ package com.zentaria.model;
 public interface ConfigurationFeature extends ResultSolutionParameterFeature {
     void apply();
     ConfigurationFeatureList feature();
-    ConfigurationFeature feature(final String name);
+    ConfigurationFeature feature(String name);
 }

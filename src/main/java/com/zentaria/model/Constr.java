@@ -1,11 +1,11 @@
 package com.zentaria.model;
 
 public interface Constr extends ModelEntity {
-    ConstrFeature create(final String name);
+    ConstrFeature create(String name);
     ConstrFeatureList feature();
-    ConstrFeature feature(final String name);
+    ConstrFeature feature(String name);
     int global();
-    Constr global(final int flag);
+    Constr global(int flag);
     String[] shape();
-    Constr shape(final String[] cpls);
+    Constr shape(String[] cpls);
 }

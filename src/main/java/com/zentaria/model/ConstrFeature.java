@@ -2,5 +2,5 @@ package com.zentaria.model;
 
 public interface ConstrFeature extends ParameterEntity {
     XDLocalSelection selection();
-    XDLocalSelection selection(final String tag);
+    XDLocalSelection selection(String tag);
 }

@@ -1,6 +1,6 @@
 package com.zentaria.model;
 
 public interface ConstrList extends ModelEntityList<Constr> {
-    Constr create(final String name, final String[] meshorder);
-    Constr create(final String name, final int dim);
+    Constr create(String name, String[] meshorder);
+    Constr create(String name, int dim);
 }

@@ -5,9 +5,9 @@ import com.zentaria.model.physics.FeatureInfoList;
 
 public interface Coordsys extends PropFeature {
     String[] coord();
-    Coordsys create(final String name, final String type);
+    Coordsys create(String name, String type);
     CoordsysList feature();
-    Coordsys feature(final String name);
+    Coordsys feature(String name);
     boolean isLinear();
     boolean isOrthonormal();
     @Deprecated
@@ -15,8 +15,8 @@ public interface Coordsys extends PropFeature {
     @Deprecated
     boolean isorthonormal();
     @Deprecated
-    Coordsys masterSystem(final String name);
+    Coordsys masterSystem(String name);
     FeatureInfoList featureInfo();
-    FeatureInfo featureInfo(final String name);
+    FeatureInfo featureInfo(String name);
     ModelEntityImage image();
 }

@@ -1,6 +1,6 @@
 package com.zentaria.model;
 
 public interface CoordsysList extends PropFeatureList<Coordsys> {
-    Coordsys create(final String name, final String geometry, final String type);
-    void move(final String tag, final int steps);
+    Coordsys create(String name, String geometry, String type);
+    void move(String tag, int steps);
 }

@@ -1,11 +1,11 @@
 package com.zentaria.model;
 
 public interface Cpl extends PropFeature {
-    Cpl create(final String name, final String domain);
+    Cpl create(String name, String domain);
     CplList feature();
-    Cpl feature(final String name);
+    Cpl feature(String name);
     XDLocalSelection selection();
-    LocalSelection selection(final String tag);
+    LocalSelection selection(String tag);
     String type();
     ModelEntityImage image();
 }

@@ -1,6 +1,6 @@
 package com.zentaria.model;
 
 public interface ExternalInterfaceFeatureList extends PropFeatureList<ExternalInterfaceFeature> {
-    ExternalInterfaceFeature create(final String tag, final String type);
-    void move(final String tag, final int index);
+    ExternalInterfaceFeature create(String tag, String type);
+    void move(String tag, int index);
 }

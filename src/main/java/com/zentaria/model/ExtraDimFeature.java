@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface ExtraDimFeature extends PropFeature {
-    LocalSelection selection(final String tag);
+    LocalSelection selection(String tag);
 }

@@ -1,6 +1,6 @@
 package com.zentaria.model;
 
 public interface ExtraDimList extends PropFeatureList<ExtraDimFeature> {
-    ExtraDimFeature create(final String tag, final String type);
-    void move(final String tag, final int index);
+    ExtraDimFeature create(String tag, String type);
+    void move(String tag, int index);
 }

@@ -2,14 +2,14 @@ package com.zentaria.model;
 
 public interface Field extends ModelEntity {
     String field();
-    Field field(final String value);
+    Field field(String value);
     @Deprecated
     String fieldname();
     @Deprecated
-    Field fieldname(final String value);
+    Field fieldname(String value);
     String geom();
     String[] shape();
-    Field shape(final String[] value);
+    Field shape(String[] value);
     String type();
-    Field type(final String value);
+    Field type(String value);
 }

@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface FieldList extends ModelEntityList<Field> {
-    Field create(final String tag, final String type);
+    Field create(String tag, String type);
 }

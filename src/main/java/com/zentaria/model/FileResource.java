@@ -3,7 +3,7 @@ package com.zentaria.model;
 public interface FileResource extends ModelEntity {
     String archive();
     @Deprecated
-    void archive(final String value);
+    void archive(String value);
     String resource();
-    void resource(final String value);
+    void resource(String value);
 }

@@ -1,6 +1,6 @@
 package com.zentaria.model;
 
 public interface FormFeatureList extends PropFeatureList<FormFeature> {
-    FormFeature create(final String tag, final String type);
-    void move(final String tag, final int index);
+    FormFeature create(String tag, String type);
+    void move(String tag, int index);
 }

@@ -5,10 +5,10 @@ import com.zentaria.model.physics.FeatureInfoList;
 
 public interface Frame extends ModelEntity {
     String[] coord();
-    Frame coord(final String[] value);
-    Frame coord(final int param, final String value);
+    Frame coord(String[] value);
+    Frame coord(int param, String value);
     String geom();
-    Frame geom(final String value);
+    Frame geom(String value);
     Frame geometryFrame();
     String identifier();
     String[] inPlaneCoord();
@@ -30,13 +30,13 @@ public interface Frame extends ModelEntity {
     Frame meshframe();
     int sorder();
     @Deprecated
-    Frame sorder(final int value);
+    Frame sorder(int value);
     Frame spatialFrame();
     @Deprecated
     Frame spatialframe();
     FrameFeatureList sshape();
-    FrameFeature sshape(final String value);
+    FrameFeature sshape(String value);
     String varNameSuffix();
     FeatureInfoList featureInfo();
-    FeatureInfo featureInfo(final String value);
+    FeatureInfo featureInfo(String value);
 }

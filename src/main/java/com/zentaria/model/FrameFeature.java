@@ -2,15 +2,15 @@ package com.zentaria.model;
 
 public interface FrameFeature extends SelectionEntity {
     String[] coorddof();
-    FrameFeature coorddof(final String[] value);
-    FrameFeature coorddof(final int param, final String value);
+    FrameFeature coorddof(String[] value);
+    FrameFeature coorddof(int param, String value);
     String[] coordexpr();
-    FrameFeature coordexpr(final String[] value);
-    FrameFeature coordexpr(final int param, final String value);
+    FrameFeature coordexpr(String[] value);
+    FrameFeature coordexpr(int param, String value);
     String refframe();
-    FrameFeature refframe(final String value);
+    FrameFeature refframe(String value);
     int sorder();
-    FrameFeature sorder(final int value);
+    FrameFeature sorder(int value);
     String type();
-    FrameFeature type(final String value);
+    FrameFeature type(String value);
 }

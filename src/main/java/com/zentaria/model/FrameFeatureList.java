@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface FrameFeatureList extends ModelEntityList<FrameFeature> {
-    FrameFeature create(final String tag, final String type);
+    FrameFeature create(String tag, String type);
 }

@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface FrameList extends ModelEntityList<Frame> {
-    Frame create(final String tag, final String ctype);
+    Frame create(String tag, String ctype);
 }

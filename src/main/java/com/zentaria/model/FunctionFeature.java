@@ -2,18 +2,18 @@ package com.zentaria.model;
 
 public interface FunctionFeature extends PropFeature {
     void continueRun();
-    FunctionFeature create(final String tag, final String mc);
-    ResultFeature createPlot(final String tl);
+    FunctionFeature create(String tag, String mc);
+    ResultFeature createPlot(String tl);
     void discardData();
-    void exportData(final String path);
+    void exportData(String path);
     FunctionFeatureList feature();
-    FunctionFeature feature(final String tag);
+    FunctionFeature feature(String tag);
     String[] functionNames();
     void importData();
-    void importData(final String path);
-    FunctionFeature model(final String tag);
+    void importData(String path);
+    FunctionFeature model(String tag);
     ProblemList problem();
-    ProblemFeature problem(final String tag);
+    ProblemFeature problem(String tag);
     void refresh();
     void run();
     ModelEntityImage image();

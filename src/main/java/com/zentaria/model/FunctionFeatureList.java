@@ -1,7 +1,7 @@
 package com.zentaria.model;
 
 public interface FunctionFeatureList extends PropFeatureList<FunctionFeature> {
-    FunctionFeature create(final String tag, final String mc);
-    String[][] insert(final String morder, final String[] mgui, final String... tag);
-    void move(final String tag, final int steps);
+    FunctionFeature create(String tag, String mc);
+    String[][] insert(String morder, String[] mgui, String... tag);
+    void move(String tag, int steps);
 }

@@ -1,12 +1,12 @@
 package com.zentaria.model;
 
 public interface GeomList extends ModelEntityList<GeomSequence> {
-    GeomSequence create(java.lang.String tag,int dim);
-    GeomSequence create(java.lang.String tag,java.lang.String type,java.lang.String value);
-    GeomSequence create(java.lang.String tag,java.lang.String type,int dim);
+    GeomSequence create(String tag,int dim);
+    GeomSequence create(String tag,String type,String value);
+    GeomSequence create(String tag,String type,int dim);
     @Deprecated
-    void link(java.lang.String[] tags,java.lang.String fileName,java.lang.String[] sourceTags);
-    void load(java.lang.String[] tags,java.lang.String fileName,java.lang.String[] sourceTags);
+    void link(String[] tags,String fileName,String[] sourceTags);
+    void load(String[] tags,String fileName,String[] sourceTags);
     void run();
-    void move(java.lang.String tag,int position);
+    void move(String tag,int position);
 }

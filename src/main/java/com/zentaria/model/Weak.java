@@ -2,26 +2,26 @@ package com.zentaria.model;
 
 public interface Weak extends SelectionEntity {
     String condition();
-    Weak condition(java.lang.String value);
+    Weak condition(String value);
     String[] intRule();
-    Weak intRule(java.lang.String value);
-    Weak intRule(java.lang.String[] values);
-    Weak intRule(int index, java.lang.String value);
+    Weak intRule(String value);
+    Weak intRule(String[] values);
+    Weak intRule(int index, String value);
     @Deprecated
     String[] intrule();
     @Deprecated
-    Weak intrule(java.lang.String value);
+    Weak intrule(String value);
     @Deprecated
-    Weak intrule(java.lang.String[] values);
+    Weak intrule(String[] values);
     @Deprecated
-    Weak intrule(int index, java.lang.String value);
+    Weak intrule(int index, String value);
     XDLocalSelection selection();
     String[] weak();
-    Weak weak(java.lang.String value);
-    Weak weak(java.lang.String[] values);
-    Weak weak(int index, java.lang.String value);
+    Weak weak(String value);
+    Weak weak(String[] values);
+    Weak weak(int index, String value);
     String[] xdIntRule();
-    Weak xdIntRule(java.lang.String value);
-    Weak xdIntRule(java.lang.String[] values);
-    Weak xdIntRule(int index, java.lang.String value);
+    Weak xdIntRule(String value);
+    Weak xdIntRule(String[] values);
+    Weak xdIntRule(int index, String value);
 }

@@ -2,7 +2,7 @@ package com.zentaria.model;
 
 public interface XDLocalSelection extends LocalSelection {
     String extraDim();
-    XDLocalSelection extraDim(java.lang.String value);
+    XDLocalSelection extraDim(String value);
     String[] extraDimSel();
-    LocalSelection extraDimSel(java.lang.String value);
+    LocalSelection extraDimSel(String value);
 }

@@ -2,7 +2,7 @@ package com.zentaria.model;
 
 public interface XmeshInfoDofs extends PrimitiveModelEntity {
     double[][] coords();
-    double[][] coords(java.lang.String value);
+    double[][] coords(String value);
     String[] dofNames();
     double[][] gCoords();
     int[] geomNums();
