@@ -88,7 +88,7 @@ class Entity implements Serializable {
 
     private Method method(String name, int[] typeIds) {
         for (Method method : proxyClass.getMethods()) {
-            if (method.isBridge() || !method.getName().equals(name) || method.getParameterCount() != typeIds.length) {
+            if (method.isBridge() || !(method.getName().equals(name) || method.getName().equals(name + "_2")) || method.getParameterCount() != typeIds.length) {
                 continue;
             }
             boolean matches = true;
@@ -146,9 +146,10 @@ class Entity implements Serializable {
     }
 
     /**
-     * create, copy and duplicate make an item of the list; a call with arguments that returns
-     * the entity's own kind stores them; an accessor returns its child, made on first use, or the
-     * item of the accessor's list with the given tag.
+     * create, copy and duplicate make an item of the list (create keeping the type it is given);
+     * a tag given to a list accessor's name returns the item with that tag; a model path returns
+     * the entity with that path; a call with arguments that returns the entity's own kind stores
+     * them; an accessor returns its child, made on first use.
      */
     private Entity entityCall(ServerStandIn.Connection connection, String name, Object[] args, Class<?> returnType) {
         if (name.startsWith("create") || name.startsWith("copy") || name.startsWith("duplicate")) {
@@ -161,11 +162,34 @@ class Entity implements Serializable {
             Entity child = new Entity(proxyOf(type != null && returnType.isAssignableFrom(type) ? type : returnType), childTag, list);
             if (!name.startsWith("create") && args.length > 1) {
                 child.values.putAll(list.item((String) args[1]).values);
+            } else if (args.length > 1 && args[1] instanceof String childType) {
+                child.values.put("type", childType);
             }
             list.items.add(child);
             connection.register(child);
             connection.changed(this);
             return child;
+        }
+        if (args.length == 1 && args[0] instanceof String itemTag) {
+            Entity list = isList() && !returnType.isAssignableFrom(proxyClass) ? this : null;
+            for (Method method : proxyClass.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == 0
+                        && Iterable.class.isAssignableFrom(returnType(proxyClass, method))) {
+                    list = accessor(connection, name, returnType(proxyClass, method));
+                }
+            }
+            if (list != null) {
+                return list.item(itemTag);
+            }
+        }
+        if (name.equals("getEntityFromModelPath")) {
+            List<Entity> found = new ArrayList<>();
+            forEach(entity -> {
+                if (entity.parent != null && entity.path().equals(args[0])) {
+                    found.add(entity);
+                }
+            });
+            return found.stream().findFirst().orElseThrow(() -> new ServerStandIn.Refused("No entity with path " + args[0]));
         }
         if (args.length > 0 && returnType.isAssignableFrom(proxyClass)) {
             store(name, args);
@@ -174,17 +198,6 @@ class Entity implements Serializable {
         }
         if (args.length == 0) {
             return accessor(connection, name, returnType);
-        }
-        if (args.length == 1 && args[0] instanceof String itemTag) {
-            Entity list = isList() ? this : null;
-            for (Method method : proxyClass.getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 0 && isEntityType(returnType(proxyClass, method))) {
-                    list = accessor(connection, name, returnType(proxyClass, method));
-                }
-            }
-            if (list != null) {
-                return list.item(itemTag);
-            }
         }
         return accessor(connection, name + Arrays.deepToString(args), returnType);
     }

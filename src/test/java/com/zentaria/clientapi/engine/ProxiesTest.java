@@ -35,6 +35,12 @@ class ProxiesTest extends StandInTest {
         assertEquals(component, model.component("comp1"));
         assertThrows(FlException.class, () -> geometry.feature("blk2"));
         assertThrows(FlException.class, model::app);
+
+        component.mesh().create("mesh1").feature().create("ftet1", "FreeTet").feature().create("size1", "Size").set("hmax", 0.3);
+        assertEquals(0.3, component.mesh("mesh1").feature("ftet1").feature("size1").getDouble("hmax"));
+        assertEquals("Block", block.getType());
+        assertEquals(block, model.getEntityFromModelPath("component/comp1/geom/geom1/feature/blk1"));
+        assertThrows(FlException.class, () -> model.getEntityFromModelPath("component/comp1/geom/geom1/feature/blk2"));
     }
 
     @Test
