@@ -52,8 +52,6 @@ public class ModelEntityListIterator<T extends ModelEntity> implements Iterator<
     @SuppressWarnings("unchecked")
     @Override
     public T next() {
-        // This is reset before the checks, so even a failed next allows another remove.
-        removed = false;
         if (!valid) {
             throw new ConcurrentModificationException();
         }
@@ -73,6 +71,8 @@ public class ModelEntityListIterator<T extends ModelEntity> implements Iterator<
 
         }
         position++;
+        // Only a returned element allows another remove.
+        removed = false;
         return (T) o;
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -37,5 +38,14 @@ class ListIteratorTest extends StandInTest {
         studies.create("std4");
         assertThrows(ConcurrentModificationException.class, stale::next);
         assertThrows(ConcurrentModificationException.class, stale::remove);
+
+        Iterator<Study> toEnd = studies.iterator();
+        toEnd.next();
+        toEnd.next();
+        toEnd.next();
+        toEnd.remove();
+        assertThrows(NoSuchElementException.class, toEnd::next);
+        assertThrows(IllegalStateException.class, toEnd::remove);
+        assertArrayEquals(new String[] {"std2", "std3"}, studies.tags());
     }
 }
