@@ -6,6 +6,7 @@
  */
 package stubs;
 
+import com.zentaria.clientapi.engine.PrimitiveDataTypeSerializer;
 import com.zentaria.clientapi.impl.ExternalInterfaceFeatureClient;
 import com.zentaria.clientapi.impl.ModelClient;
 import com.zentaria.model.ModelEntityList;
@@ -29,8 +30,6 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 class Entity implements Serializable {
-    static final int PRIMITIVE_MODEL_ENTITY = 1000;
-
     transient int modelID;
     transient int objectID;
     final Class<?> proxyClass;
@@ -94,7 +93,7 @@ class Entity implements Serializable {
             boolean matches = true;
             for (int i = 0; i < typeIds.length; i++) {
                 Class<?> parameter = method.getParameterTypes()[i];
-                matches &= typeIds[i] == PRIMITIVE_MODEL_ENTITY ? parameter.isInterface()
+                matches &= typeIds[i] == PrimitiveDataTypeSerializer.PRIMITIVE_MODEL_ENTITY ? parameter.isInterface()
                         : PrimitiveBinarySerializer.getPrimitiveType(typeIds[i]).getJavaClass() == parameter;
             }
             if (matches) {

@@ -9,6 +9,7 @@
  */
 package stubs;
 
+import com.zentaria.clientapi.engine.PrimitiveDataTypeSerializer;
 import com.zentaria.clientapi.impl.ModelClient;
 import com.zentaria.communication.CommandAnswer;
 import com.zentaria.communication.CommandInput;
@@ -336,7 +337,7 @@ public class ServerStandIn implements Closeable {
                 if (typeIds != null) {
                     typeIds.add(typeId);
                 }
-                if (typeId == Entity.PRIMITIVE_MODEL_ENTITY) {
+                if (typeId == PrimitiveDataTypeSerializer.PRIMITIVE_MODEL_ENTITY) {
                     args[i] = entity(Map.of("ModelID", data.readInt(), "ObjectID", data.readInt()));
                     PrimitiveBinarySerializer.read(PrimitiveType.INTARRAY, data);
                 } else {

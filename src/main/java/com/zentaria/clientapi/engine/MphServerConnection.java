@@ -106,9 +106,8 @@ public class MphServerConnection implements IMphServerConnection {
 	}
 
 	public String getEntityPath(PrimitiveModelEntity entity, String tag) {
-		// 1000 equals PrimitiveDataTypeSerializer.PRIMITIVE_MODEL_ENTITY. The entity is therefore
-		// sent as model ID, object ID and location rather than as a primitive value.
-		return (String)getAPIEngine().runUtil("getEntityPath", 1000, entity, PrimitiveType.STRING.getTypeId(), tag);
+		// The entity is sent as model ID, object ID and location rather than as a primitive value.
+		return (String)getAPIEngine().runUtil("getEntityPath", PrimitiveDataTypeSerializer.PRIMITIVE_MODEL_ENTITY, entity, PrimitiveType.STRING.getTypeId(), tag);
 	}
 
 	public String[] modelsUsedByOtherClients() {
