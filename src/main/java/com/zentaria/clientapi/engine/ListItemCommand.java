@@ -3,7 +3,6 @@ package com.zentaria.clientapi.engine;
 import com.zentaria.client.interfaces.ClientBridgeCommand;
 import com.zentaria.clientapi.impl.ModelEntityClient;
 import com.zentaria.communication.CommandInput;
-import com.zentaria.model.ModelEntity;
 
 /**
  * Asks for one item of a list entity, identified by model and object ID. OrigSize, Item and DoNext
@@ -13,7 +12,7 @@ public class ListItemCommand extends ClientBridgeCommand {
 
     private boolean primaryChannel = true;
 
-    public <T extends ModelEntity> ListItemCommand(ModelEntityClient modelEntity, int origSize, int item, boolean doNext) {
+    public ListItemCommand(ModelEntityClient modelEntity, int origSize, int item, boolean doNext) {
         super(CommandInput.CommandType.LIST_ITEM);
 
         addParameter("ModelID",  modelEntity.getModelID());
