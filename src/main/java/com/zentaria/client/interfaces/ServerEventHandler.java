@@ -11,13 +11,13 @@ import java.util.List;
  * Handles what the server starts on its own, as it comes with the answers.
  */
 public interface ServerEventHandler {
-	void queueCommandAnswer(CommandAnswer answ);
+	void queueCommandAnswer(CommandAnswer answer);
 
-	void handleEventData(CommandAnswer answ, boolean async);
+	void handleEventData(CommandAnswer answer, boolean async);
 
-	void handleServerCommand(CommandAnswer answ);
+	void handleServerCommand(CommandAnswer answer);
 
-	void handleConnection(CommandAnswer ans);
+	void handleConnection(CommandAnswer answer);
 
 	void handleServerLocked(ClientBridgeCommand cmd, NServerLockedInfo info, boolean messageSkipped);
 
@@ -25,7 +25,7 @@ public interface ServerEventHandler {
 
 	void handleConflict(List<NConflict> conflicts);
 
-	void handleRendererEventType(int i, byte[] data);
+	void handleRendererEventType(int eventType, byte[] data);
 
 	void handleRendererDataBlock(byte[] data);
 

@@ -51,25 +51,25 @@ public class ServerCommandHandler implements ServerEventHandler {
     	this.commandQueue = commandQueue;
     }
 
-	public void queueCommandAnswer(CommandAnswer answ) {
+	public void queueCommandAnswer(CommandAnswer answer) {
 	}
 
-	public void handleEventData(CommandAnswer answ, boolean async) {
+	public void handleEventData(CommandAnswer answer, boolean async) {
 	}
 
 	/**
 	 * Order: answer a response request first, then report conflict refreshes, then run the
 	 * cosimulation callback.
 	 */
-	public void handleServerCommand(CommandAnswer answ) {
-        if (answ.sendResponse) {
+	public void handleServerCommand(CommandAnswer answer) {
+        if (answer.sendResponse) {
         	commandQueue.run(new ServerResponseCommand());
         }
-        if (answ.refreshDueToConflicts != null) {
-            notifyModelChanged(answ.refreshDueToConflicts);
+        if (answer.refreshDueToConflicts != null) {
+            notifyModelChanged(answer.refreshDueToConflicts);
         }
-        if (answ.cosimCallback != null) {
-        	runCosimCallback(answ.cosimCallback);
+        if (answer.cosimCallback != null) {
+        	runCosimCallback(answer.cosimCallback);
         }
 	}
 
@@ -85,7 +85,7 @@ public class ServerCommandHandler implements ServerEventHandler {
     	double[] outputReal = new double[data.outputRealSize];
     	double[] outputImag = new double[data.outputImagSize];
     	Arrays.fill(outputReal, Double.NaN);
-    	String exce = null;
+    	String exceptionText = null;
     	// A result is always sent back, even with no handler or when the handler throws. In that
     	// case the exception text travels with the outputs.
     	if (cosimCallbackHandler != null) {
@@ -93,13 +93,13 @@ public class ServerCommandHandler implements ServerEventHandler {
     			cosimCallbackHandler.handleCosimCallback(data.time, data.inputReal, data.inputImag, outputReal, outputImag);
     		} catch (RuntimeException exception) {
     			FlLogger.e("Exception in cosimulation callback.", exception);
-    			exce = exception.toString();
+    			exceptionText = exception.toString();
     		}
 		}
-    	commandQueue.run(new CosimCallbackResultCommand(outputReal, outputImag, exce));
+    	commandQueue.run(new CosimCallbackResultCommand(outputReal, outputImag, exceptionText));
     }
 
-    public void handleConnection(CommandAnswer ans) {
+    public void handleConnection(CommandAnswer answer) {
 	}
 
 	public void handleServerLocked(ClientBridgeCommand cmd, NServerLockedInfo info, boolean messageSkipped) {
@@ -155,7 +155,7 @@ public class ServerCommandHandler implements ServerEventHandler {
 		engine.clearConflicts(conflicts);
 	}
 
-	public void handleRendererEventType(int i, byte[] data) {
+	public void handleRendererEventType(int eventType, byte[] data) {
 	}
 
 	public void handleRendererDataBlock(byte[] data) {
