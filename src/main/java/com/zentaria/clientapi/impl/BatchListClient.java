@@ -15,8 +15,8 @@ import java.util.Iterator;
  */
 public class BatchListClient extends ModelEntityClient implements BatchList,Iterable<PropFeature> {
 	
-	protected BatchListClient(int modelTag, int entityTag, int[] ids, APIEngine api){
-		super(modelTag,entityTag, ids, api);
+	protected BatchListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 	
 	public Iterator<PropFeature> iterator(){

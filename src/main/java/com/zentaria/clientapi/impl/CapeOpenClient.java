@@ -13,8 +13,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class CapeOpenClient extends ModelEntityClient implements CapeOpen {
 	
-	protected CapeOpenClient(int modelTag, int entityTag, int[] ids, APIEngine api){
-		super(modelTag,entityTag, ids, api);
+	protected CapeOpenClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

@@ -7,8 +7,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 
 public class CapeOpenFeatureListClient extends FunctionFeatureListClient implements CapeOpenFeatureList {
 	
-	protected CapeOpenFeatureListClient(int modelTag, int entityTag, int[] ids, APIEngine api){
-		super(modelTag,entityTag, ids, api);
+	protected CapeOpenFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

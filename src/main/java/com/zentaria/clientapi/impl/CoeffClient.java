@@ -12,8 +12,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class CoeffClient extends ModelEntityClient implements Coeff {
 	
-	protected CoeffClient(int modelTag, int entityTag, int[] ids, APIEngine api){
-		super(modelTag,entityTag, ids, api);
+	protected CoeffClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

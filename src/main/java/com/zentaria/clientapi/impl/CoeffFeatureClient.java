@@ -10,8 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class CoeffFeatureClient extends ParameterEntityClient implements CoeffFeature {
 	
-	protected CoeffFeatureClient(int modelTag, int entityTag, int[] ids, APIEngine api){
-		super(modelTag,entityTag, ids, api);
+	protected CoeffFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

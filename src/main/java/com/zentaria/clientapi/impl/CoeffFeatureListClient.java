@@ -9,7 +9,7 @@ import com.zentaria.model.CoeffFeatureList;
  */
 public class CoeffFeatureListClient extends GenericModelEntityListClient<CoeffFeature> implements CoeffFeatureList {
 	
-	protected CoeffFeatureListClient(int modelTag, int entityTag, int[] ids, APIEngine api){
-		super(modelTag,entityTag, ids, api);
+	protected CoeffFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 }

@@ -10,8 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ColorTableFeatureListClient extends PropFeatureListClient<ColorTableFeature> implements ColorTableFeatureList {
 	
-	protected ColorTableFeatureListClient(int modelTag, int entityTag, int[] ids, APIEngine api){
-		super(modelTag,entityTag, ids, api);
+	protected ColorTableFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

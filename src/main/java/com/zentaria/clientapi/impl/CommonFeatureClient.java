@@ -18,8 +18,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class CommonFeatureClient extends PropFeatureClient implements CommonFeature {
 	
-	protected CommonFeatureClient(int modelTag, int entityTag, int[] ids, APIEngine api){
-		super(modelTag,entityTag, ids, api);
+	protected CommonFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

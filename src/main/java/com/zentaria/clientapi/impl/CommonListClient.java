@@ -10,8 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class CommonListClient extends PropFeatureListClient<CommonFeature> implements CommonList {
 	
-	protected CommonListClient(int modelTag, int entityTag, int[] ids, APIEngine api){
-		super(modelTag,entityTag, ids, api);
+	protected CommonListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

@@ -12,8 +12,8 @@ public class ComponentCplListClient extends CplListClient implements ComponentCp
     /**
      * Keeps no state of its own; all four arguments go to the superclass unchanged.
      */
-    protected ComponentCplListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentCplListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     @Override
     public Cpl create(final String name, final String type) {

@@ -10,7 +10,7 @@ public class ComponentExtraDimListClient extends ExtraDimListClient implements C
     /**
      * Adds no methods of its own; every argument goes to the superclass unchanged.
      */
-    protected ComponentExtraDimListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentExtraDimListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

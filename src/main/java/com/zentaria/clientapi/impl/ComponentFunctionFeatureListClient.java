@@ -11,8 +11,8 @@ public class ComponentFunctionFeatureListClient extends FunctionFeatureListClien
     /**
      * Only forwards its arguments to the superclass.
      */
-    protected ComponentFunctionFeatureListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentFunctionFeatureListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     @Override
     public String[][] insert(final String cpl, final String[] list2, final String... frame) {

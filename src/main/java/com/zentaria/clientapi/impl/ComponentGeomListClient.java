@@ -10,7 +10,7 @@ public class ComponentGeomListClient extends GeomListClient implements Component
     /**
      * Adds no methods; only forwards the ids and engine to the superclass.
      */
-    protected ComponentGeomListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentGeomListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

@@ -8,8 +8,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class ComponentMaterialListClient
  */
 public class ComponentMaterialListClient extends MaterialListClient implements ComponentMaterialList {
-    protected ComponentMaterialListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentMaterialListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     @Override
     public String[][] insert(final String cpl, final String[] list1, final String... plist) {

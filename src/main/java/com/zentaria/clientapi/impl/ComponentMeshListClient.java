@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class ComponentMeshListClient
  */
 public class ComponentMeshListClient extends MeshListClient implements ComponentMeshList {
-    protected ComponentMeshListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentMeshListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     @Override
     public void clearMeshes() {

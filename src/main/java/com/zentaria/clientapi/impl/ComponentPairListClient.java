@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class ComponentPairListClient
  */
 public class ComponentPairListClient extends PairListClient implements ComponentPairList {
-    protected ComponentPairListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentPairListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     public Pair create(final String name, final String type) {
         // Sends two STRING pairs; the overload below adds an INT pair, so the two calls differ in

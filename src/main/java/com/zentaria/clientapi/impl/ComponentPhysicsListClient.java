@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class ComponentPhysicsListClient
  */
 public class ComponentPhysicsListClient extends PhysicsListClient implements ComponentPhysicsList {
-    protected ComponentPhysicsListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentPhysicsListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     public Physics create(final String name, final String type, final String[] physics) {
         // A one-dimensional physics list is tagged STRINGARRAY; the overload below sends a

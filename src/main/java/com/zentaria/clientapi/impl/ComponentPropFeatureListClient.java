@@ -12,7 +12,7 @@ public class ComponentPropFeatureListClient extends PropFeatureListClient<PropFe
      * Fixes the superclass element type to PropFeature and passes every argument through
      * unchanged.
      */
-    protected ComponentPropFeatureListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentPropFeatureListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

@@ -10,7 +10,7 @@ public class ComponentViewListClient extends ViewListClient implements Component
     /**
      * Adds no methods; only forwards the ids and engine to the superclass.
      */
-    protected ComponentViewListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ComponentViewListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class ConfigurationFeatureClient
  */
 public class ConfigurationFeatureClient extends ResultSolutionParameterFeatureClient implements ConfigurationFeature {
-    protected ConfigurationFeatureClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ConfigurationFeatureClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     public void apply() {
         // Sends no arguments and ignores whatever the engine returns.

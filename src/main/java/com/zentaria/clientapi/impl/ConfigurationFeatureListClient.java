@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class ConfigurationFeatureListClient
  */
 public class ConfigurationFeatureListClient extends PropFeatureListClient<ConfigurationFeature> implements ConfigurationFeatureList {
-    protected ConfigurationFeatureListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ConfigurationFeatureListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     @Override
     public ConfigurationFeature create(final String name, final String type) {

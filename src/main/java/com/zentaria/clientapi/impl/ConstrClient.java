@@ -10,8 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class ConstrClient
  */
 public class ConstrClient extends ModelEntityClient implements Constr {
-    protected ConstrClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ConstrClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     public ConstrFeature create(final String name) {
         return ((ConstrFeature) (apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), name)));    //call and return

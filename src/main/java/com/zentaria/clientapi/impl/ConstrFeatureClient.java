@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class ConstrFeatureClient
  */
 public class ConstrFeatureClient extends ParameterEntityClient implements ConstrFeature {
-    protected ConstrFeatureClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ConstrFeatureClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     @Override
     public XDLocalSelection selection() {

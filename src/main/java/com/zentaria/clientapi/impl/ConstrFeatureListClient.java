@@ -11,7 +11,7 @@ public class ConstrFeatureListClient extends GenericModelEntityListClient<Constr
     /**
      * Adds no methods; the element type is fixed to ConstrFeature for the generic superclass.
      */
-    protected ConstrFeatureListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ConstrFeatureListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

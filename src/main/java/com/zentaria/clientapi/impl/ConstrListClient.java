@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class ConstrListClient
  */
 public class ConstrListClient extends ModelEntityListClient<Constr> implements ConstrList {
-    protected ConstrListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected ConstrListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     public Constr create(final String name, final String[] meshorder) {
         // meshorder goes as STRINGARRAY and dim below as INT; both overloads send the same

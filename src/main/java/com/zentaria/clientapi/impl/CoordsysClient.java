@@ -12,8 +12,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class CoordsysClient
  */
 public class CoordsysClient extends PropFeatureClient implements Coordsys {
-    protected CoordsysClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected CoordsysClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     public String[] coord() {
         return ((String[]) (apiEngine.runMethod(this, "coord")));    //call and return

@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class CoordsysListClient
  */
 public class CoordsysListClient extends PropFeatureListClient<Coordsys> implements CoordsysList {
-    protected CoordsysListClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected CoordsysListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     public Coordsys create(final String name, final String geometry, final String type) {
         // Three STRING pairs in fixed order: name, geometry, type; swapping them changes the

@@ -12,8 +12,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * class CplClient
  */
 public class CplClient extends PropFeatureClient implements Cpl {
-    protected CplClient(final int objectId, final int classId, final int[] objectRef, final APIEngine engine) {
-        super(objectId, classId, objectRef, engine);
+    protected CplClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     public Cpl create(final String name, final String domain) {
         // Both strings go as STRING pairs in name-then-domain order.

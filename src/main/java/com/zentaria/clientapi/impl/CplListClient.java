@@ -11,9 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class CplListClient extends PropFeatureListClient<Cpl> implements CplList {
 
-    protected CplListClient(int instanceId, int rememberCount, int[] eventTypes,
-            APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected CplListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     /**

@@ -8,9 +8,8 @@ import com.zentaria.model.CumulativeSelection;
  */
 public class CumulativeSelectionClient extends GeomObjectSelectionFeatureClient implements CumulativeSelection {
 
-    protected CumulativeSelectionClient(int instanceId, int rememberCount,
-            int[] eventTypes, APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected CumulativeSelectionClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 }

@@ -12,9 +12,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class DatasetFeatureClient extends ResultSolutionParameterFeatureClient implements DatasetFeature {
 
-    protected DatasetFeatureClient(int instanceId, int rememberCount,
-            int[] eventTypes, APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected DatasetFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 	public DatasetFeature create(String pos, String type) {

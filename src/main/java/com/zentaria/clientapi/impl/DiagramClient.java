@@ -14,9 +14,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class DiagramClient extends PropFeatureClient implements Diagram {
 
-    protected DiagramClient(int instanceId, int rememberCount, int[] eventTypes,
-            APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected DiagramClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 	/**

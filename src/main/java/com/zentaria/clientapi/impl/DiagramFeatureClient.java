@@ -8,8 +8,7 @@ import com.zentaria.model.DiagramFeature;
  */
 public class DiagramFeatureClient extends PropFeatureClient implements DiagramFeature {
 
-    protected DiagramFeatureClient(int instanceId, int rememberCount,
-            int[] eventTypes, APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected DiagramFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

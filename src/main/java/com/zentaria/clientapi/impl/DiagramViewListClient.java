@@ -11,9 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class DiagramViewListClient extends AbstractViewListClient implements DiagramViewList {
 
-    protected DiagramViewListClient(int instanceId, int rememberCount,
-            int[] eventTypes, APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected DiagramViewListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 	public View create(String tag) {

@@ -12,9 +12,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ElemFeatureClient extends SelectionEntityClient implements ElemFeature {
 
-    protected ElemFeatureClient(int instanceId, int rememberCount,
-            int[] eventTypes, APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected ElemFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 	public ElemFeatureList field() {

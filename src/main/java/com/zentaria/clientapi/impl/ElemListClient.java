@@ -10,9 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ElemListClient extends ModelEntityListClient<Element> implements ElemList {
 
-    protected ElemListClient(int instanceId, int rememberCount, int[] eventTypes,
-            APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected ElemListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 	public Element create(String field, String type) {

@@ -11,9 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ElementClient extends ElemFeatureClient implements Element {
 
-    protected ElementClient(int instanceId, int rememberCount, int[] eventTypes,
-            APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected ElementClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 	/**

@@ -8,8 +8,7 @@ import com.zentaria.model.ElementSet;
  */
 public class ElementSetClient extends ExprClient implements ElementSet {
 
-    protected ElementSetClient(int instanceId, int rememberCount,
-            int[] eventTypes, APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected ElementSetClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

@@ -9,8 +9,7 @@ import com.zentaria.model.ElementSetList;
  */
 public class ElementSetListClient extends GenericModelEntityListClient<ElementSet> implements ElementSetList {
 
-    protected ElementSetListClient(int instanceId, int rememberCount,
-            int[] eventTypes, APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected ElementSetListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

@@ -12,9 +12,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class EvaluationGroupFeatureClient extends TableBaseFeatureClient implements EvaluationGroupFeature {
 
-    protected EvaluationGroupFeatureClient(int instanceId, int rememberCount,
-            int[] eventTypes, APIEngine apiEngine) {
-        super(instanceId, rememberCount, eventTypes, apiEngine);
+    protected EvaluationGroupFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 	/**

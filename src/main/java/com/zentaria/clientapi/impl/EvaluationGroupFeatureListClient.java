@@ -14,8 +14,8 @@ import static com.zentaria.util.datatransfer.PrimitiveBinarySerializer.Primitive
 public class EvaluationGroupFeatureListClient extends PropFeatureListClient<EvaluationGroupFeature> implements
                                                                                                    EvaluationGroupFeatureList
 {
-  protected EvaluationGroupFeatureListClient(int classID, int objTag, int[] parentIDs, APIEngine engine) {
-    super(classID, objTag, parentIDs, engine);
+  protected EvaluationGroupFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   @Override

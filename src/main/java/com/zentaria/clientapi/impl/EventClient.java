@@ -13,9 +13,9 @@ import static com.zentaria.util.datatransfer.PrimitiveBinarySerializer.Primitive
  */
 public class EventClient extends ModelEntityClient implements Event
 {
-  protected EventClient(int classId, int objectTag, int[] parent, APIEngine engine)
+  protected EventClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(classId, objectTag, parent, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public String condition()

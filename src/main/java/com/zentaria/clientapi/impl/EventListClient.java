@@ -8,9 +8,9 @@ import static com.zentaria.util.datatransfer.PrimitiveBinarySerializer.Primitive
 
 public class EventListClient extends ModelEntityListClient<Event> implements EventList
 {
-  protected EventListClient(int classId, int objectTag, int[] parent, APIEngine engine)
+  protected EventListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(classId, objectTag, parent, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   /**

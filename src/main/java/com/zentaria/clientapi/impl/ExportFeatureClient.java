@@ -11,8 +11,8 @@ import static com.zentaria.util.datatransfer.PrimitiveBinarySerializer.Primitive
  */
 public class ExportFeatureClient extends ResultBaseFeatureClient implements ExportFeature
 {
-  protected ExportFeatureClient(int classID, int objTag, int[] parentIDs, APIEngine engine) {
-    super(classID, objTag, parentIDs, engine);
+  protected ExportFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public ExportFeature create(String name, String tag) {

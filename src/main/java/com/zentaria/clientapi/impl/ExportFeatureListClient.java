@@ -10,8 +10,8 @@ import static com.zentaria.util.datatransfer.PrimitiveBinarySerializer.Primitive
 
 public class ExportFeatureListClient extends PropFeatureListClient<ExportFeature> implements ExportFeatureList
 {
-  protected ExportFeatureListClient(int classID, int objTag, int[] parentIDs, APIEngine engine) {
-    super(classID, objTag, parentIDs, engine);
+  protected ExportFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   @Override

@@ -11,9 +11,9 @@ import static com.zentaria.util.datatransfer.PrimitiveBinarySerializer.Primitive
 
 public class ExprClient extends ExpressionEntityClient implements Expr
 {
-  protected ExprClient(int classId, int objectTag, int[] parent, APIEngine engine)
+  protected ExprClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(classId, objectTag, parent, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   /**

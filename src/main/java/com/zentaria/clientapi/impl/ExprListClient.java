@@ -9,9 +9,9 @@ import static com.zentaria.util.datatransfer.PrimitiveBinarySerializer.Primitive
 
 public class ExprListClient extends GenericModelEntityListClient<Expr> implements ExprList
 {
-  protected ExprListClient(int classId, int objectTag, int[] parent, APIEngine engine)
+  protected ExprListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(classId, objectTag, parent, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public Expr create(String name, String expr)

@@ -13,9 +13,9 @@ import static com.zentaria.util.datatransfer.PrimitiveBinarySerializer.Primitive
  */
 public class ExpressionBaseClient extends ModelEntityClient implements ExpressionBase
 {
-  protected ExpressionBaseClient(int classId, int objectTag, int[] parent, APIEngine engine)
+  protected ExpressionBaseClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(classId, objectTag, parent, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public ExpressionBase clear()

@@ -10,9 +10,9 @@ import static com.zentaria.util.datatransfer.PrimitiveBinarySerializer.Primitive
 
 public class ExpressionEntityClient extends SelectionEntityClient implements ExpressionEntity
 {
-  protected ExpressionEntityClient(int classId, int objectTag, int[] parent, APIEngine engine)
+  protected ExpressionEntityClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(classId, objectTag, parent, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   @Override

@@ -8,8 +8,8 @@ import com.zentaria.model.ExternalInterfaceFeature;
  */
 public class ExternalInterfaceFeatureClient extends PropFeatureClient implements ExternalInterfaceFeature
 {
-  protected ExternalInterfaceFeatureClient(int classID, int objTag, int[] parentIDs, APIEngine engine) {
-    super(classID, objTag, parentIDs, engine);
+  protected ExternalInterfaceFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public void discardImage() {

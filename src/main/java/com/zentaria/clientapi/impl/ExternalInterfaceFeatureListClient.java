@@ -11,8 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class ExternalInterfaceFeatureListClient extends PropFeatureListClient<ExternalInterfaceFeature> implements ExternalInterfaceFeatureList {
 
-    protected ExternalInterfaceFeatureListClient(final int handle, final int identifier, final int[] parameters, final APIEngine engine) {
-        super(handle, identifier, parameters, engine);
+    protected ExternalInterfaceFeatureListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class ExtraDimFeatureClient extends PropFeatureClient implements ExtraDimFeature {
     
-    protected ExtraDimFeatureClient(final int handle, final int identifier, final int[] parameters, final APIEngine engine) {
-        super(handle, identifier, parameters, engine);
+    protected ExtraDimFeatureClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

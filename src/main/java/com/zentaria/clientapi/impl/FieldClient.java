@@ -10,8 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class FieldClient extends ModelEntityClient implements Field {
 
-    protected FieldClient(final int handle, final int identifier, final int[] parameters, final APIEngine engine) {
-        super(handle, identifier, parameters, engine);
+    protected FieldClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public String field() {

@@ -9,8 +9,8 @@ import com.zentaria.model.FileResourceList;
  */
 public class FileResourceListClient extends GenericModelEntityListClient<FileResource> implements FileResourceList {
 
-    protected FileResourceListClient(final int handle, final int identifier, final int[] parameters, final APIEngine engine) {
-        super(handle, identifier, parameters, engine);
+    protected FileResourceListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 }

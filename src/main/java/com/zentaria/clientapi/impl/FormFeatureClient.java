@@ -5,8 +5,8 @@ import com.zentaria.model.FormFeature;
 
 public class FormFeatureClient extends PropFeatureClient implements FormFeature {
 
-    protected FormFeatureClient(final int handle, final int identifier, final int[] parameters, final APIEngine engine) {
-        super(handle, identifier, parameters, engine);
+    protected FormFeatureClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     /**

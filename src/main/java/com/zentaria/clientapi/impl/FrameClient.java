@@ -14,8 +14,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class FrameClient extends ModelEntityClient implements Frame {
     
-    protected FrameClient(final int handle, final int identifier, final int[] parameters, final APIEngine engine) {
-        super(handle, identifier, parameters, engine);
+    protected FrameClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public String[] coord() {

@@ -7,8 +7,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 
 public class FrameListClient extends ModelEntityListClient<Frame> implements FrameList {
 
-    protected FrameListClient(final int handle, final int identifier, final int[] parameters, final APIEngine engine) {
-        super(handle, identifier, parameters, engine);
+    protected FrameListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     /**

@@ -15,9 +15,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class FunctionFeatureClient extends PropFeatureClient implements FunctionFeature
 {
-    protected FunctionFeatureClient(final int handle, final int identifier, final int[] parameters, final APIEngine engine) 
+    protected FunctionFeatureClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) 
     {
-        super(handle, identifier, parameters, engine);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public void continueRun() {

@@ -8,9 +8,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 public class FunctionFeatureListClient extends PropFeatureListClient<FunctionFeature> implements FunctionFeatureList 
 {
 
-    protected FunctionFeatureListClient(final int handle, final int identifier, final int[] parameters, final APIEngine engine) 
+    protected FunctionFeatureListClient(final int modelID, final int objectID, final int[] objectLocation, final APIEngine apiEngine) 
     {
-        super(handle, identifier, parameters, engine);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

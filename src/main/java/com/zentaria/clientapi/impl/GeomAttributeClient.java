@@ -11,8 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 public class GeomAttributeClient extends PropFeatureClient implements GeomAttribute{
 
 
-    protected GeomAttributeClient(int _myId, int _ownerId, int[] _children, APIEngine _apiEngine){
-        super(_myId, _ownerId, _children, _apiEngine);
+    protected GeomAttributeClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 

@@ -7,8 +7,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 
 public class GeomAttributeListClient extends PropFeatureListClient<GeomAttribute> implements GeomAttributeList{
 
-    protected GeomAttributeListClient(int _myId, int _ownerId, int[] _children, APIEngine _apiEngine){
-        super(_myId, _ownerId, _children, _apiEngine);
+    protected GeomAttributeListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     /**

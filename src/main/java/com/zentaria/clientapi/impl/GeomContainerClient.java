@@ -9,8 +9,8 @@ import com.zentaria.model.GeomContainer;
 public class GeomContainerClient extends GeomInfoClient implements GeomContainer {
 
 	
-    protected GeomContainerClient(int myId, int ownerId, int[] children, APIEngine apiEngine){
-        super(myId, ownerId, children, apiEngine);
+    protected GeomContainerClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 

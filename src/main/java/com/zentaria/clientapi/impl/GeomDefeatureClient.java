@@ -8,8 +8,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 public class GeomDefeatureClient extends GeomFeatureClient implements GeomDefeature{
 
 
-    protected GeomDefeatureClient(int _myId, int _ownerId, int[] _children, APIEngine _apiEngine){
-        super(_myId, _ownerId, _children, _apiEngine);
+    protected GeomDefeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 

@@ -12,8 +12,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 public class GeomExportClient extends ModelEntityClient implements GeomExport{
 
 
-    protected GeomExportClient(int _myId, int _ownerId, int[] _children, APIEngine _apiEngine){
-        super(_myId, _ownerId, _children, _apiEngine);
+    protected GeomExportClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 

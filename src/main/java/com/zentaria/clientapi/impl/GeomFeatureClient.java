@@ -17,8 +17,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class GeomFeatureClient extends GeomMeshFeatureClient implements GeomFeature{
 
-    protected GeomFeatureClient(int _myId, int _ownerId, int[] _children, APIEngine _apiEngine){
-        super(_myId, _ownerId, _children, _apiEngine);
+    protected GeomFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 

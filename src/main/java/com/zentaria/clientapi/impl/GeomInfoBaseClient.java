@@ -9,8 +9,8 @@ import com.zentaria.model.GeomInfoBase;
 public class GeomInfoBaseClient extends GeomInfoClient implements GeomInfoBase {
 
 	
-    protected GeomInfoBaseClient(int myId, int ownerId, int[] children, APIEngine apiEngine){
-        super(myId, ownerId, children, apiEngine);
+    protected GeomInfoBaseClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine){
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 

@@ -16,9 +16,9 @@ public class GeomInfoClient extends ModelEntityClient implements GeomInfo
     /**
      * All identifiers are handed unchanged to ModelEntityClient.
      */
-    protected GeomInfoClient(int modelTag, int tag, int[] ids, APIEngine engine)
+    protected GeomInfoClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
     {
-        super(modelTag, tag, ids, engine);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     ///// interface definition follows

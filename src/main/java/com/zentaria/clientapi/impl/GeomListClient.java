@@ -12,9 +12,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 public class GeomListClient extends ModelEntityListClient<GeomSequence> implements GeomList
 {
     
-    protected GeomListClient(int modelTag, int tag, int[] ids, APIEngine engine)
+    protected GeomListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
     {
-        super(modelTag, tag, ids, engine);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     ///// interface definition follows

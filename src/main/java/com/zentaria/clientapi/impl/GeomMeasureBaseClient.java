@@ -11,9 +11,9 @@ import com.zentaria.model.GeomMeasureBase;
 public class GeomMeasureBaseClient extends ModelEntityClient implements GeomMeasureBase
 {
 
-    protected GeomMeasureBaseClient(int modelTag, int tag, int[] ids, APIEngine engine)
+    protected GeomMeasureBaseClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
     {
-        super(modelTag, tag, ids, engine);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     ///// interface definition follows

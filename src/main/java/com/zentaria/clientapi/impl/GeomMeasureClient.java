@@ -11,9 +11,9 @@ import com.zentaria.model.GeomObjectSelection;
 public class GeomMeasureClient extends GeomMeasureBaseClient implements GeomMeasure
 {
 
-    protected GeomMeasureClient(int modelTag, int tag, int[] ids, APIEngine engine)
+    protected GeomMeasureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
     {
-        super(modelTag, tag, ids, engine);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     ///// interface definition follows

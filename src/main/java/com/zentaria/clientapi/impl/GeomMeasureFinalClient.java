@@ -11,9 +11,9 @@ import com.zentaria.model.MeshSelection;
 public class GeomMeasureFinalClient extends GeomMeasureBaseClient implements GeomMeasureFinal
 {
 
-    protected GeomMeasureFinalClient(int modelTag, int tag, int[] ids, APIEngine engine)
+    protected GeomMeasureFinalClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
     {
-        super(modelTag, tag, ids, engine);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     ///// interface definition follows

@@ -10,9 +10,9 @@ import com.zentaria.model.GeomMeshFeature;
 public class GeomMeshFeatureClient extends PropFeatureClient implements GeomMeshFeature
 {
 
-    protected GeomMeshFeatureClient(int modelTag, int tag, int[] ids, APIEngine engine)
+    protected GeomMeshFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
     {
-        super(modelTag, tag, ids, engine);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     ///// interface definition follows

@@ -9,9 +9,9 @@ import com.zentaria.model.GeomObject;
 public class GeomObjectClient extends GeomContainerClient implements GeomObject
 {
 
-    protected GeomObjectClient(int modelTag, int tag, int[] ids, APIEngine engine)
+    protected GeomObjectClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
     {
-        super(modelTag, tag, ids, engine);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 }

@@ -12,8 +12,8 @@ public class GeomObjectGroupSelectionClient
   extends GeomObjectSelectionClient
   implements GeomObjectGroupSelection
 {
-  protected GeomObjectGroupSelectionClient(int modelTag, int moduleTypeId, int[] nodePath, APIEngine apiEngine) {
-    super(modelTag, moduleTypeId, nodePath, apiEngine);
+  protected GeomObjectGroupSelectionClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   /**

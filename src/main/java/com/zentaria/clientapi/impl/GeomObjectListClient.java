@@ -11,7 +11,7 @@ public class GeomObjectListClient
   extends GenericModelEntityListClient<GeomObject>
   implements GeomObjectList
 {
-  protected GeomObjectListClient(int modelTag, int moduleTypeId, int[] nodePath, APIEngine apiEngine) {
-    super(modelTag, moduleTypeId, nodePath, apiEngine);
+  protected GeomObjectListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 }

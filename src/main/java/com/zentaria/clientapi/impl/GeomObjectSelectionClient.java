@@ -12,8 +12,8 @@ public class GeomObjectSelectionClient
   extends AbstractSelectionClient
   implements GeomObjectSelection
 {
-  protected GeomObjectSelectionClient(int modelTag, int moduleTypeId, int[] nodePath, APIEngine apiEngine) {
-    super(modelTag, moduleTypeId, nodePath, apiEngine);
+  protected GeomObjectSelectionClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   /**

@@ -8,8 +8,8 @@ public class GeomObjectSelectionFeatureClient
   extends GeomObjectSelectionClient
   implements GeomObjectSelectionFeature
 {
-  protected GeomObjectSelectionFeatureClient(int modelTag, int moduleTypeId, int[] nodePath, APIEngine apiEngine) {
-    super(modelTag, moduleTypeId, nodePath, apiEngine);
+  protected GeomObjectSelectionFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   /**

@@ -9,8 +9,8 @@ public class GeomObjectSelectionFeatureListClient
   extends ModelEntityListClient<GeomObjectSelectionFeature>
   implements GeomObjectSelectionFeatureList
 {
-  protected GeomObjectSelectionFeatureListClient(int modelTag, int moduleTypeId, int[] nodePath, APIEngine apiEngine) {
-    super(modelTag, moduleTypeId, nodePath, apiEngine);
+  protected GeomObjectSelectionFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   /**

@@ -10,7 +10,7 @@ public class GeomProblemFeatureClient
   extends GeomFeatureClient
   implements GeomProblemFeature
 {
-  protected GeomProblemFeatureClient(int modelTag, int moduleTypeId, int[] nodePath, APIEngine apiEngine) {
-    super(modelTag, moduleTypeId, nodePath, apiEngine);
+  protected GeomProblemFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 }

@@ -7,7 +7,7 @@ import com.zentaria.model.GeomProblemFeatureList;
  * Adds nothing to GeomFeatureListClient beyond the GeomProblemFeatureList type.
  */
 public class GeomProblemFeatureListClient extends GeomFeatureListClient implements GeomProblemFeatureList {
-  protected GeomProblemFeatureListClient(int modelTag, int moduleTypeId, int[] nodePath, APIEngine apiEngine) {
-    super(modelTag, moduleTypeId, nodePath, apiEngine);
+  protected GeomProblemFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 }

@@ -32,8 +32,8 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
      * The instance ids, path and engine are passed unchanged to GeomContainerClient; this class
      * uses only apiEngine from them.
      */
-    protected GeomSequenceClient(int instance, int guiInstance, int[] path, APIEngine engine) {
-        super(instance, guiInstance, path, engine);
+    protected GeomSequenceClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

@@ -11,8 +11,8 @@ public class GeomSubsequenceCallFeatureClient extends GeomFeatureClient implemen
 	/**
 	 * Adds no members; all behaviour is inherited from GeomFeatureClient.
 	 */
-	protected GeomSubsequenceCallFeatureClient(int instanceId, int guiInstanceId, int[] path, APIEngine engine) 
+	protected GeomSubsequenceCallFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) 
 	{
-		super(instanceId, guiInstanceId, path, engine);
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 }

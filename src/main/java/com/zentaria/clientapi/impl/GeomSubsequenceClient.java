@@ -11,8 +11,8 @@ public class GeomSubsequenceClient extends GeomSequenceClient implements GeomSub
 	/**
 	 * Adds no members; every GeomSequence call is inherited from GeomSequenceClient.
 	 */
-	protected GeomSubsequenceClient(int instanceId, int guiInstanceId, int[] path, APIEngine engine) 
+	protected GeomSubsequenceClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) 
 	{
-		super(instanceId, guiInstanceId, path, engine);
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 }

@@ -13,9 +13,9 @@ public class GeometryAnalysisFeatureClient extends PropFeatureClient implements 
 	 * The ids and path go unchanged to PropFeatureClient. The members below forward to the engine
 	 * by name.
 	 */
-	protected GeometryAnalysisFeatureClient(int instanceId, int guiInstanceId, int[] path, APIEngine engine) 
+	protected GeometryAnalysisFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) 
 	{
-		super(instanceId, guiInstanceId, path, engine);
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

@@ -9,9 +9,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class GroupClient extends ModelEntityClient implements Group 
 {
-	protected GroupClient(int instanceId, int guiInstanceId, int[] path, APIEngine engine) 
+	protected GroupClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) 
 	{
-		super(instanceId, guiInstanceId, path, engine);
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

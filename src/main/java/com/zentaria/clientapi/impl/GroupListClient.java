@@ -10,9 +10,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class GroupListClient extends ModelEntityListClient<Group> implements GroupList 
 {
-	protected GroupListClient(int instanceId, int guiInstanceId, int[] path, APIEngine engine) 
+	protected GroupListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) 
 	{
-		super(instanceId, guiInstanceId, path, engine);
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

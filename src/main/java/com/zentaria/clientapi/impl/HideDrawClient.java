@@ -11,8 +11,8 @@ public class HideDrawClient extends LocalGeomObjectSelectionClient implements Hi
 	/**
 	 * Adds no members; all behaviour is inherited from LocalGeomObjectSelectionClient.
 	 */
-	protected HideDrawClient(int instanceId, int guiInstanceId, int[] path, APIEngine engine) 
+	protected HideDrawClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) 
 	{
-		super(instanceId, guiInstanceId, path, engine);
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 }

@@ -10,9 +10,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class HideDrawListClient extends ModelEntityListClient<HideDraw> implements HideDrawList 
 {
-	protected HideDrawListClient(int instanceId, int guiInstanceId, int[] path, APIEngine engine) 
+	protected HideDrawListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) 
 	{
-		super(instanceId, guiInstanceId, path, engine);
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

@@ -11,9 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MaterialListClient extends PropFeatureListClient<Material> implements MaterialList {
 
-	protected MaterialListClient(int handle, int refHandle, int[] instHandles,
-			APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MaterialListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

@@ -21,8 +21,8 @@ public class MaterialModelClient extends ModelEntityClient implements MaterialMo
    /**
     * Protected, so instances come from subclasses or from classes in this package.
     */
-   protected MaterialModelClient(int id, int subId, int[] ids, APIEngine engine) {
-      super(id, subId, ids, engine);
+   protected MaterialModelClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    /**

@@ -11,9 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MaterialModelListClient extends ModelEntityListClient<MaterialModel> implements MaterialModelList {
 
-	protected MaterialModelListClient(int handle, int refHandle,
-			int[] instHandles, APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MaterialModelListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	public MaterialModel create(String tag, String baseMat) {

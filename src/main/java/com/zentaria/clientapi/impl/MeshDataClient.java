@@ -10,9 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MeshDataClient extends PropFeatureClient implements MeshData {
 
-	protected MeshDataClient(int handle, int refHandle, int[] instHandles,
-			APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MeshDataClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	public void clearData() {

@@ -6,9 +6,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 
 public class MeshExportClient extends PropFeatureClient implements MeshExport {
 
-	protected MeshExportClient(int handle, int refHandle, int[] instHandles,
-			APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MeshExportClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

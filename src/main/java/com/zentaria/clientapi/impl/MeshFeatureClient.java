@@ -15,8 +15,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MeshFeatureClient extends GeomMeshFeatureClient implements MeshFeature {
 
-	protected MeshFeatureClient(int handle, int refHandle, int[] instHandles, APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MeshFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	public String[] buildInfo() {

@@ -10,9 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MeshFeatureListClient extends PropFeatureListClient<MeshFeature> implements MeshFeatureList {
 
-	protected MeshFeatureListClient(int handle, int refHandle,
-			int[] instHandles, APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MeshFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

@@ -10,9 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MeshListClient extends ModelEntityListClient<MeshSequence> implements MeshList {
 
-	protected MeshListClient(int handle, int refHandle, int[] instHandles,
-			APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MeshListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	public void clearMeshes() {

@@ -8,9 +8,8 @@ import com.zentaria.model.MeshNative;
  */
 public class MeshNativeClient extends GeomInfoBaseClient implements MeshNative {
 
-	protected MeshNativeClient(int handle, int refHandle, int[] instHandles,
-			APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MeshNativeClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 }

@@ -10,9 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MeshProblemFeatureClient extends MeshFeatureClient implements MeshProblemFeature {
 
-	protected MeshProblemFeatureClient(int handle, int refHandle,
-			int[] instHandles, APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MeshProblemFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

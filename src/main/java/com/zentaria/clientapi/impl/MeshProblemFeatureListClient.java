@@ -8,9 +8,8 @@ import com.zentaria.model.MeshProblemFeatureList;
  */
 public class MeshProblemFeatureListClient extends MeshFeatureListClient implements MeshProblemFeatureList {
 
-	protected MeshProblemFeatureListClient(int handle, int refHandle,
-			int[] instHandles, APIEngine apiEngine) {
-		super(handle, refHandle, instHandles, apiEngine);
+	protected MeshProblemFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Deprecated

@@ -23,8 +23,8 @@ public class MeshSequenceClient extends ModelEntityClient implements MeshSequenc
      * The identifiers are only passed through. The superclass supplies apiEngine, which every
      * method below depends on.
      */
-    protected MeshSequenceClient(int pType, int pTag, int[] pFlags, APIEngine pEngine) {
-        super(pType, pTag, pFlags, pEngine);
+    protected MeshSequenceClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public String adaptationStudyFeature() {

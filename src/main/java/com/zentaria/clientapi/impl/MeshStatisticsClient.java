@@ -11,8 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MeshStatisticsClient extends SelectionEntityClient implements MeshStatistics {
 
-    protected MeshStatisticsClient(int pType, int pTag, int[] pFlags, APIEngine pEngine) {
-        super(pType, pTag, pFlags, pEngine);
+    protected MeshStatisticsClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public int getMaxDimension(String pSelection) {

@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MethodCallFeatureClient extends PropFeatureClient implements MethodCallFeature {
 
-    protected MethodCallFeatureClient(int pType, int pTag, int[] pFlags, APIEngine pEngine) {
-        super(pType, pTag, pFlags, pEngine);
+    protected MethodCallFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public String[] inputNames() {

@@ -11,8 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class MethodCallFeatureListClient extends PropFeatureListClient<MethodCallFeature> implements MethodCallFeatureList {
 
-    protected MethodCallFeatureListClient(int pType, int pTag, int[] pFlags, APIEngine pEngine) {
-        super(pType, pTag, pFlags, pEngine);
+    protected MethodCallFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

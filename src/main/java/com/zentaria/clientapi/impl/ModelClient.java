@@ -88,15 +88,11 @@ public class ModelClient extends AbstractModelClient implements Model {
      * @param iParamListProto A prototype parameter list.
      * @param clientApiEngineRef The instance of the APIEngine.
      */
-    public ModelClient(
-            int iServerId,
-            int iTagID, 
-            int[] iParamListProto,
-            APIEngine clientApiEngineRef) {
+    public ModelClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
 
-        // The server id, type tag and engine are handed to the superclass. Every call below then
+        // The IDs and the engine are handed to the superclass. Every call below then
         // reaches the server through this.apiEngine with this object as the target.
-        super(iServerId, iTagID, iParamListProto, clientApiEngineRef);
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     /**

@@ -10,8 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class ModelEntityClient extends PrimitiveModelEntityClient implements ModelEntity {
 
-    protected ModelEntityClient(int id, int type, int[] ids, APIEngine engine) {
-        super(id, type, ids, engine);
+    protected ModelEntityClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public ModelEntity active(boolean state) {

@@ -8,8 +8,8 @@ import com.zentaria.model.ModelEntityImage;
  */
 public class ModelEntityImageClient extends PropFeatureClient implements ModelEntityImage {
 
-    protected ModelEntityImageClient(int id, int type, int[] ids, APIEngine engine) {
-        super(id, type, ids, engine);
+    protected ModelEntityImageClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public void export() {

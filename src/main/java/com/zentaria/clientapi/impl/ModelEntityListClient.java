@@ -12,8 +12,8 @@ import java.util.Iterator;
  */
 public class ModelEntityListClient<T extends ModelEntity> extends ModelEntityClient implements ModelEntityList<T>, Iterable<T> {
 
-    protected ModelEntityListClient(int id, int type, int[] ids, APIEngine engine) {
-        super(id, type, ids, engine);
+    protected ModelEntityListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

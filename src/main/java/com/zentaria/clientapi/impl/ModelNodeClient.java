@@ -25,8 +25,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class ModelNodeClient extends AbstractModelClient implements ModelNode {
 
-    protected ModelNodeClient(int id, int type, int[] ids, APIEngine engine) {
-        super(id, type, ids, engine);
+    protected ModelNodeClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

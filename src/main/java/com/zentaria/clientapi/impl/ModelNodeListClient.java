@@ -11,8 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  */
 public class ModelNodeListClient extends ModelEntityListClient<ModelNode> implements ModelNodeList {
 
-    protected ModelNodeListClient(int id, int type, int[] ids, APIEngine engine) {
-        super(id, type, ids, engine);
+    protected ModelNodeListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public ModelNode create(String string) {

@@ -10,9 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ModelParamGroupCaseClient extends ModelEntityClient implements ModelParamGroupCase {
 
-	protected ModelParamGroupCaseClient(int modelId, int entityId,
-			int[] childIds, APIEngine engine) {
-		super(modelId, entityId, childIds, engine);
+	protected ModelParamGroupCaseClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	public String get(String pname) {

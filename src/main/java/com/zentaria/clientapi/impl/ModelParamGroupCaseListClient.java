@@ -12,9 +12,8 @@ public class ModelParamGroupCaseListClient
 extends GenericModelEntityListClient<ModelParamGroupCase>
 implements ModelParamGroupCaseList {
 
-	protected ModelParamGroupCaseListClient(int modelId, int entityId,
-			int[] childIds, APIEngine engine) {
-		super(modelId, entityId, childIds, engine);
+	protected ModelParamGroupCaseListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

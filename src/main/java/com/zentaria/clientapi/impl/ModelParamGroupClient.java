@@ -13,9 +13,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ModelParamGroupClient extends ModelEntityClient implements ModelParamGroup {
 
-	protected ModelParamGroupClient(int modelId, int entityId, int[] childIds,
-			APIEngine engine) {
-		super(modelId, entityId, childIds, engine);
+	protected ModelParamGroupClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	public ModelParamGroupCase create(String ptag) {

@@ -12,9 +12,8 @@ public class ModelParamGroupListClient
 extends GenericModelEntityListClient<ModelParamGroup>
 implements ModelParamGroupList {
 
-	protected ModelParamGroupListClient(int modelId, int entityId,
-			int[] childIds, APIEngine engine) {
-		super(modelId, entityId, childIds, engine);
+	protected ModelParamGroupListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

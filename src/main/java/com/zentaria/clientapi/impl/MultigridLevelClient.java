@@ -6,9 +6,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 
 public class MultigridLevelClient extends PropFeatureClient implements MultigridLevel {
 
-	protected MultigridLevelClient(int modelId, int entityId, int[] childIds,
-			APIEngine engine) {
-		super(modelId, entityId, childIds, engine);
+	protected MultigridLevelClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

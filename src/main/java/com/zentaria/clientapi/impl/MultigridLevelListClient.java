@@ -12,9 +12,8 @@ public class MultigridLevelListClient
 extends PropFeatureListClient<MultigridLevel>
 implements MultigridLevelList {
 
-	protected MultigridLevelListClient(int modelId, int entityId,
-			int[] childIds, APIEngine engine) {
-		super(modelId, entityId, childIds, engine);
+	protected MultigridLevelListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	public MultigridLevel create(String tag) {

@@ -14,8 +14,8 @@ import java.util.Iterator;
  */
 public class NodeGroupClient extends PropFeatureClient implements NodeGroup, Iterable<ModelEntity> {
 
-    protected NodeGroupClient(int clientId, int methodId, int[] args, APIEngine engine) {
-        super(clientId, methodId, args, engine);
+    protected NodeGroupClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     /**

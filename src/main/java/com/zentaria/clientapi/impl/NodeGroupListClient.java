@@ -12,8 +12,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 public class NodeGroupListClient extends PropFeatureListClient<NodeGroup>
         implements NodeGroupList {
 
-    protected NodeGroupListClient(int clientId, int methodId, int[] args, APIEngine engine) {
-        super(clientId, methodId, args, engine);
+    protected NodeGroupListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

@@ -11,8 +11,8 @@ public class NumericalBaseFeatureClient extends ResultBaseFeatureClient
                                         implements NumericalBaseFeature
 {
 
-    protected NumericalBaseFeatureClient(int clientId, int methodId, int[] args, APIEngine engine) {
-        super(clientId, methodId, args, engine);
+    protected NumericalBaseFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
 }

@@ -14,8 +14,8 @@ public class NumericalFeatureClient extends NumericalBaseFeatureClient
                                     implements NumericalFeature
 {
 
-    protected NumericalFeatureClient(int clientId, int methodId, int[] args, APIEngine engine) {
-        super(clientId, methodId, args, engine);
+    protected NumericalFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public void appendResult() {

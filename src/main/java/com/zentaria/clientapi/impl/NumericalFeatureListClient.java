@@ -8,8 +8,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 public class NumericalFeatureListClient extends PropFeatureListClient<NumericalFeature>
         implements NumericalFeatureList{
 
-    protected NumericalFeatureListClient(int clientId, int methodId, int[] args, APIEngine engine) {
-        super(clientId, methodId, args, engine);
+    protected NumericalFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

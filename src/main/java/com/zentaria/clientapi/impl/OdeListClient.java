@@ -8,8 +8,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 public class OdeListClient extends GenericModelEntityListClient<Ode>
         implements OdeList {
 
-    protected OdeListClient(int clientId, int methodId, int[] args, APIEngine engine) {
-        super(clientId, methodId, args, engine);
+    protected OdeListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     /**

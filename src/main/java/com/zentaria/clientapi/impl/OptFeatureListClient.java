@@ -8,8 +8,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 public class OptFeatureListClient extends PropFeatureListClient<OptFeature>
         implements OptFeatureList {
 
-    protected OptFeatureListClient(int clientId, int methodId, int[] args, APIEngine engine) {
-        super(clientId, methodId, args, engine);
+    protected OptFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     /**

@@ -14,8 +14,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  * match the method name the engine looks up.
  */
 public class ProbeFeatureClient extends PropFeatureClient implements ProbeFeature {
-    protected ProbeFeatureClient(int handle, int apiTypeHandle, int[] nodePath, APIEngine engine) {
-        super(handle, apiTypeHandle, nodePath, engine);
+    protected ProbeFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

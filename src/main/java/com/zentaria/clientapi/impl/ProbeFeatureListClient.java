@@ -6,8 +6,8 @@ import com.zentaria.model.ProbeFeatureList;
 import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 
 public class ProbeFeatureListClient extends PropFeatureListClient<ProbeFeature> implements ProbeFeatureList {
-    protected ProbeFeatureListClient(int handle, int apiTypeHandle, int[] nodePath, APIEngine engine) {
-        super(handle, apiTypeHandle, nodePath, engine);
+    protected ProbeFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.zentaria.model.ProblemFeature;
  * Adds no methods; all behaviour comes from PropFeatureClient.
  */
 public class ProblemFeatureClient extends PropFeatureClient implements ProblemFeature {
-    protected ProblemFeatureClient(int handle, int apiTypeHandle, int[] nodePath, APIEngine engine) {
-        super(handle, apiTypeHandle, nodePath, engine);
+    protected ProblemFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

@@ -6,8 +6,8 @@ import com.zentaria.model.ProblemList;
 import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 
 public class ProblemListClient extends PropFeatureListClient<ProblemFeature> implements ProblemList {
-    protected ProblemListClient(int handle, int apiTypeHandle, int[] nodePath, APIEngine engine) {
-        super(handle, apiTypeHandle, nodePath, engine);
+    protected ProblemListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class PropFeatureClient extends SelectionEntityClient implements PropFeat
      * The id, parent id and tag are handed to the superclass unchanged. The engine later receives
      * this object as the target of every runMethod call.
      */
-    protected PropFeatureClient(int id, int parentId, int[] tag, APIEngine apiEngine) {
-        super(id, parentId, tag, apiEngine);
+    protected PropFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
     
     @Override

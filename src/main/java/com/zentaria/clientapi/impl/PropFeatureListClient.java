@@ -11,9 +11,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class PropFeatureListClient<T extends PropFeature> extends ModelEntityListClient<T> implements PropFeatureList<T>
 {
-   protected PropFeatureListClient(int classId, int objectId, int[] arrPath, APIEngine apiEng)
+   protected PropFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
    {
-      super(classId, objectId, arrPath, apiEng);
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    public PropFeature create(String featureType, String featureTag)

@@ -8,8 +8,8 @@ public class ReducedModelBaseClient
   extends PropFeatureClient
   implements ReducedModelBase
 {
-  protected ReducedModelBaseClient(int apiHandle, int oid, int[] objectIds, APIEngine apiEngine) {
-    super(apiHandle, oid, objectIds, apiEngine);
+  protected ReducedModelBaseClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   @Deprecated

@@ -11,9 +11,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ReducedModelClient extends PropFeatureClient implements ReducedModel
 {
-   protected ReducedModelClient(int classId, int objectId, int[] arrPath, APIEngine apiEng)
+   protected ReducedModelClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
    {
-      super(classId, objectId, arrPath, apiEng);
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    @Deprecated

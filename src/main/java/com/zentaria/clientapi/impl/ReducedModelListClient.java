@@ -13,9 +13,9 @@ import java.io.IOException;
  */
 public class ReducedModelListClient extends PropFeatureListClient<ReducedModel> implements ReducedModelList
 {
-   protected ReducedModelListClient(int classId, int objectId, int[] arrPath, APIEngine apiEng)
+   protected ReducedModelListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
    {
-      super(classId, objectId, arrPath, apiEng);
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    @Override

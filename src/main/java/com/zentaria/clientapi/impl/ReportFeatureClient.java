@@ -11,9 +11,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ReportFeatureClient extends ResultBaseFeatureClient implements ReportFeature
 {
-   protected ReportFeatureClient(int classId, int objectId, int[] arrPath, APIEngine apiEng)
+   protected ReportFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
    {
-      super(classId, objectId, arrPath, apiEng);
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    public ReportFeature create(String reportBaseFeatureType, String reportBaseFeatureTag)

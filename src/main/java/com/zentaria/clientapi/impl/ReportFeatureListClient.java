@@ -10,9 +10,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ReportFeatureListClient extends PropFeatureListClient<ReportFeature> implements ReportFeatureList
 {
-   protected ReportFeatureListClient(int classId, int objectId, int[] arrPath, APIEngine apiEng)
+   protected ReportFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
    {
-      super(classId, objectId, arrPath, apiEng);
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    @Override

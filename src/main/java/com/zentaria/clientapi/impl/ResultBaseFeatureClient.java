@@ -8,9 +8,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 
 public class ResultBaseFeatureClient extends PropFeatureClient implements ResultBaseFeature
 {
-   protected ResultBaseFeatureClient(int classId, int objectId, int[] arrPath, APIEngine apiEng)
+   protected ResultBaseFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
    {
-      super(classId, objectId, arrPath, apiEng);
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    public boolean hasWarning()

@@ -25,8 +25,8 @@ public class ResultFeatureClient extends ResultBaseFeatureClient implements Resu
     * The ids are passed unchanged to the base class. The constructor is protected, so only this
     * package or a subclass can create instances.
     */
-   protected ResultFeatureClient(int selfId, int memberId, int[] connectionId, APIEngine apiEngine) {
-      super(selfId, memberId, connectionId, apiEngine);
+   protected ResultFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    /**

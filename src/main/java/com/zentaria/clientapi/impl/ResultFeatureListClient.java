@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
  * Proxy for a list of ResultFeature. create and move are forwarded by name through the engine.
  */
 public class ResultFeatureListClient extends PropFeatureListClient<ResultFeature> implements ResultFeatureList {
-   protected ResultFeatureListClient(int selfId, int memberId, int[] connectionId, APIEngine apiEngine) {
-      super(selfId, memberId, connectionId, apiEngine);
+   protected ResultFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    /**

@@ -7,7 +7,7 @@ import com.zentaria.model.ResultParam;
  * This adds nothing to ParamBaseClient; it only implements ResultParam.
  */
 public class ResultParamClient extends ParamBaseClient implements ResultParam {
-   protected ResultParamClient(int selfId, int memberId, int[] connectionId, APIEngine apiEngine) {
-      super(selfId, memberId, connectionId, apiEngine);
+   protected ResultParamClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 }

@@ -8,7 +8,7 @@ import com.zentaria.model.ResultProblemFeature;
  * implements ResultProblemFeature.
  */
 public class ResultProblemFeatureClient extends ResultBaseFeatureClient implements ResultProblemFeature {
-   protected ResultProblemFeatureClient(int selfId, int memberId, int[] connectionId, APIEngine apiEngine) {
-      super(selfId, memberId, connectionId, apiEngine);
+   protected ResultProblemFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 }

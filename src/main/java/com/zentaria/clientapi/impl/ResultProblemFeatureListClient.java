@@ -6,8 +6,8 @@ import com.zentaria.model.ResultProblemFeatureList;
 import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 
 public class ResultProblemFeatureListClient extends PropFeatureListClient<ResultProblemFeature> implements ResultProblemFeatureList {
-   protected ResultProblemFeatureListClient(int selfId, int memberId, int[] connectionId, APIEngine apiEngine) {
-      super(selfId, memberId, connectionId, apiEngine);
+   protected ResultProblemFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    /**

@@ -8,7 +8,7 @@ import com.zentaria.model.ResultSolutionParameterFeature;
  * implements ResultSolutionParameterFeature.
  */
 public class ResultSolutionParameterFeatureClient extends ResultBaseFeatureClient implements ResultSolutionParameterFeature {
-   protected ResultSolutionParameterFeatureClient(int selfId, int memberId, int[] connectionId, APIEngine apiEngine) {
-      super(selfId, memberId, connectionId, apiEngine);
+   protected ResultSolutionParameterFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 }

@@ -30,8 +30,8 @@ import java.util.Iterator;
  * iteration yields PropFeature elements.
  */
 public class ResultsClient extends ModelEntityClient implements Results, Iterable<PropFeature> {
-   protected ResultsClient(int selfId, int memberId, int[] connectionId, APIEngine apiEngine) {
-      super(selfId, memberId, connectionId, apiEngine);
+   protected ResultsClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+      super(modelID, objectID, objectLocation, apiEngine);
    }
 
    /**

@@ -22,8 +22,8 @@ public class SelectionFeatureClient extends SelectionClient implements Selection
 	 * All arguments go unchanged to SelectionClient. The constructor is protected, so only
 	 * subclasses and classes in this package can create instances.
 	 */
-	protected SelectionFeatureClient(int objectId, int classId, int[] indices, APIEngine engine) {
-		super(objectId, classId, indices, engine);
+	protected SelectionFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

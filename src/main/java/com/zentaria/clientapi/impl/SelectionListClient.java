@@ -11,9 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class SelectionListClient extends PropFeatureListClient<SelectionFeature> implements SelectionList{
 
-	protected SelectionListClient(int classId, int instanceId, int[] baseCyclicIds,
-			APIEngine aEngine) {
-		super(classId, instanceId, baseCyclicIds, aEngine);
+	protected SelectionListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

@@ -14,10 +14,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ShapeClient extends SelectionEntityClient implements Shape {
 
-	protected ShapeClient(int classId, int instanceId, int[] baseCyclicIds,
-			APIEngine aEngine) {
-		super(classId, instanceId, baseCyclicIds,
-				aEngine);
+	protected ShapeClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 		
 	}
 

@@ -11,9 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ShapeFeatureClient extends PropFeatureClient implements ShapeFeature {
 
-	protected ShapeFeatureClient(int classId, int instanceId,
-			int[] baseCyclicIds, APIEngine aEngine) {
-		super(classId, instanceId, baseCyclicIds, aEngine);
+	protected ShapeFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 		
 	}
 

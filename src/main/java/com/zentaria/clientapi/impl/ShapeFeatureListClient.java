@@ -8,9 +8,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 public class ShapeFeatureListClient extends PropFeatureListClient<ShapeFeature> implements
 		ShapeFeatureList {
 
-	protected ShapeFeatureListClient(int classId, int instanceId,
-			int[] baseCyclicIds, APIEngine aEngine) {
-		super(classId, instanceId, baseCyclicIds, aEngine);
+	protected ShapeFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 		
 	}
 

@@ -8,9 +8,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 public class ShapeListClient extends ModelEntityListClient<Shape> implements
 		ShapeList {
 
-	protected ShapeListClient(int classId, int instanceId, int[] baseCyclicIds,
-			APIEngine aEngine) {
-		super(classId, instanceId, baseCyclicIds, aEngine);
+	protected ShapeListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 		
 	}
 

@@ -10,9 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class SolutionInfoClient extends ModelEntityClient implements
 		SolutionInfo {
-	protected SolutionInfoClient(int classId, int instanceId,
-			int[] baseCyclicIds, APIEngine aEngine) {
-		super(classId, instanceId, baseCyclicIds, aEngine);
+	protected SolutionInfoClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 		
 	}
 	/**

@@ -16,8 +16,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 public class SolverFeatureClient extends PropFeatureClient
   implements SolverFeature
 {
-  protected SolverFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine engine) {
-    super(modelID, objectID, objectLocation, engine);
+  protected SolverFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   /**

@@ -12,9 +12,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 public class SolverFeatureListClient extends PropFeatureListClient<SolverFeature>
   implements SolverFeatureList
 {
-  protected SolverFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine engine)
+  protected SolverFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(modelID, objectID, objectLocation, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   @Override

@@ -10,8 +10,8 @@ import com.zentaria.model.SolverProblemFeature;
 public class SolverProblemFeatureClient extends SolverFeatureClient
   implements SolverProblemFeature
 {
-  protected SolverProblemFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine engine)
+  protected SolverProblemFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(modelID, objectID, objectLocation, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 }

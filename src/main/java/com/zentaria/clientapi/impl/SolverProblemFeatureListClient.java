@@ -10,9 +10,9 @@ import com.zentaria.model.SolverProblemFeatureList;
 public class SolverProblemFeatureListClient extends SolverFeatureListClient
   implements SolverProblemFeatureList
 {
-  protected SolverProblemFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine engine)
+  protected SolverProblemFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(modelID, objectID, objectLocation, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public String[] errorNames() {

@@ -24,9 +24,9 @@ public class SolverSequenceClient extends ModelEntityClient
    * All identity and property data goes to the superclass unchanged, and this class adds no
    * fields.
    */
-  protected SolverSequenceClient(int id, int typeId, int[] propertyIds, APIEngine apiEngine)
+  protected SolverSequenceClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(id, typeId, propertyIds, apiEngine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public String adaptationStudyFeature() {

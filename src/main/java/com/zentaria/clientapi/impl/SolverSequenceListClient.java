@@ -11,9 +11,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 public class SolverSequenceListClient extends ModelEntityListClient<SolverSequence>
   implements SolverSequenceList
 {
-  protected SolverSequenceListClient(int modelID, int objectID, int[] objectLocation, APIEngine engine)
+  protected SolverSequenceListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(modelID, objectID, objectLocation, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   /**

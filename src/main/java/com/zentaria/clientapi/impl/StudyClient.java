@@ -12,9 +12,9 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer;
 public class StudyClient extends ModelEntityClient
   implements Study
 {
-  protected StudyClient(int modelID, int objectID, int[] objectLocation, APIEngine engine)
+  protected StudyClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(modelID, objectID, objectLocation, engine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public void continueRun()

@@ -18,9 +18,9 @@ public class StudyFeatureClient
   extends PropFeatureClient
   implements StudyFeature
 {
-  protected StudyFeatureClient(int typeID, int objectID, int[] treePath, APIEngine apiEngine)
+  protected StudyFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(typeID, objectID, treePath, apiEngine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   @Deprecated

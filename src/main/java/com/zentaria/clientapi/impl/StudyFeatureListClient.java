@@ -12,9 +12,9 @@ public class StudyFeatureListClient
   extends PropFeatureListClient<StudyFeature>
   implements StudyFeatureList
 {
-  protected StudyFeatureListClient(int typeID, int objectID, int[] treePath, APIEngine apiEngine)
+  protected StudyFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(typeID, objectID, treePath, apiEngine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   @Override

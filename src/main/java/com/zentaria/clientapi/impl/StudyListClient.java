@@ -12,9 +12,9 @@ public class StudyListClient
   extends GenericModelEntityListClient<Study>
   implements StudyList
 {
-  protected StudyListClient(int typeID, int objectID, int[] treePath, APIEngine apiEngine)
+  protected StudyListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(typeID, objectID, treePath, apiEngine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   @Override

@@ -12,9 +12,9 @@ public class TableBaseFeatureClient
   extends ResultBaseFeatureClient
   implements TableBaseFeature
 {
-  protected TableBaseFeatureClient(int typeID, int objectID, int[] treePath, APIEngine apiEngine)
+  protected TableBaseFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(typeID, objectID, treePath, apiEngine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   public void clearTableData()

@@ -14,9 +14,9 @@ public class TableFeatureClient
   extends TableBaseFeatureClient
   implements TableFeature
 {
-  protected TableFeatureClient(int typeID, int objectID, int[] treePath, APIEngine apiEngine)
+  protected TableFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(typeID, objectID, treePath, apiEngine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   public void addColumns(String[] pheaders, double[][] pdata)

@@ -13,9 +13,9 @@ public class TableFeatureListClient
   extends PropFeatureListClient<TableFeature>
   implements TableFeatureList
 {
-  protected TableFeatureListClient(int typeID, int objectID, int[] treePath, APIEngine apiEngine)
+  protected TableFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine)
   {
-    super(typeID, objectID, treePath, apiEngine);
+    super(modelID, objectID, objectLocation, apiEngine);
   }
   
   @Override

@@ -13,8 +13,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ThermodynamicsClient extends ModelEntityClient implements Thermodynamics {
 
-	protected ThermodynamicsClient(int tag, int typeTag, int[] argsTags, APIEngine tager) {
-		super(tag, typeTag, argsTags, tager);
+	protected ThermodynamicsClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ThermodynamicsFeatureClient extends FunctionFeatureClient implements ThermodynamicsFeature {
 
-	protected ThermodynamicsFeatureClient(int tag, int typeTag, int[] argsTags, APIEngine tager) {
-		super(tag, typeTag, argsTags, tager);
+	protected ThermodynamicsFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

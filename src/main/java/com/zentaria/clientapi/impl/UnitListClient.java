@@ -11,8 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class UnitListClient extends ModelEntityListClient<Unit> implements UnitList {
 
-	protected UnitListClient(int tag, int typeTag, int[] argsTags, APIEngine tager) {
-		super(tag, typeTag, argsTags, tager);
+	protected UnitListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	/**

@@ -12,8 +12,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class UnitSystemClient extends ModelEntityClient implements UnitSystem {
 
-	protected UnitSystemClient(int tag, int typeTag, int[] argsTags, APIEngine tager) {
-		super(tag, typeTag, argsTags, tager);
+	protected UnitSystemClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	public UnitList additionalUnit() {

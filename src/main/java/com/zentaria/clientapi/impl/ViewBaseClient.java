@@ -18,8 +18,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class ViewBaseClient extends PropFeatureClient implements ViewBase {
 
-	protected ViewBaseClient(int tag, int typeTag, int[] argsTags, APIEngine tager) {
-		super(tag, typeTag, argsTags, tager);
+	protected ViewBaseClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	

@@ -8,8 +8,8 @@ import com.zentaria.model.ViewFeature;
  */
 public class ViewFeatureClient extends PropFeatureClient implements ViewFeature {
 
-	protected ViewFeatureClient(int tag, int typeTag, int[] argsTags, APIEngine endpoint) {
-		super(tag, typeTag, argsTags, endpoint);
+	protected ViewFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 }

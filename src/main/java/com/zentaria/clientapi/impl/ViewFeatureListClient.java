@@ -7,8 +7,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 
 public class ViewFeatureListClient extends PropFeatureListClient<ViewFeature> implements ViewFeatureList {
 
-	protected ViewFeatureListClient(int tag, int typeTag, int[] argsTags, APIEngine tager) {
-		super(tag, typeTag, argsTags, tager);
+	protected ViewFeatureListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+		super(modelID, objectID, objectLocation, apiEngine);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class WeakClient extends SelectionEntityClient implements Weak {
 
-  protected WeakClient(int tag, int instanceID, int[] path, APIEngine ae) {
-    super(tag, instanceID, path, ae);
+  protected WeakClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public String condition() {

@@ -9,7 +9,7 @@ import com.zentaria.model.WeakList;
  */
 public class WeakListClient extends GenericModelEntityListClient<Weak> implements WeakList {
 	
-    protected WeakListClient(int tag, int instanceID, int[] path, APIEngine ae) {
-         super(tag, instanceID, path, ae);
+    protected WeakListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+         super(modelID, objectID, objectLocation, apiEngine);
     }
 }

@@ -8,8 +8,8 @@ import com.zentaria.model.WorkPlaneFeature;
  */
 public class WorkPlaneFeatureClient extends GeomFeatureClient implements WorkPlaneFeature {
 
-  protected WorkPlaneFeatureClient(int tag, int instanceID, int[] path, APIEngine ae) {
-    super(tag, instanceID, path, ae);
+  protected WorkPlaneFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
 }

@@ -9,8 +9,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 
 public class XmeshInfoClient extends PrimitiveModelEntityClient implements XmeshInfo {
 
-  protected XmeshInfoClient(int tag, int instanceID, int[] path, APIEngine ae) {
-    super(tag, instanceID, path, ae);
+  protected XmeshInfoClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   /**

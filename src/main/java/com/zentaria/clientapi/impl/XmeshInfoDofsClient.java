@@ -10,8 +10,8 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
  */
 public class XmeshInfoDofsClient extends PrimitiveModelEntityClient implements XmeshInfoDofs {
 
-  protected XmeshInfoDofsClient(int tag, int instanceID, int[] path, APIEngine ae) {
-    super(tag, instanceID, path, ae);
+  protected XmeshInfoDofsClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public double[][] coords() {

@@ -5,8 +5,8 @@ import com.zentaria.model.XmeshInfoElements;
 
 public class XmeshInfoElementsClient extends PrimitiveModelEntityClient implements XmeshInfoElements {
 
-  protected XmeshInfoElementsClient(int tag, int instanceID, int[] path, APIEngine ae) {
-    super(tag, instanceID, path, ae);
+  protected XmeshInfoElementsClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public int[][] dofs() {

@@ -9,8 +9,8 @@ import com.zentaria.model.XmeshInfoNodes;
  */
 public class XmeshInfoNodesClient extends PrimitiveModelEntityClient implements XmeshInfoNodes {
 
-  protected XmeshInfoNodesClient(int tag, int instanceID, int[] path, APIEngine ae) {
-    super(tag, instanceID, path, ae);
+  protected XmeshInfoNodesClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+    super(modelID, objectID, objectLocation, apiEngine);
   }
 
   public double[][] coords() {

@@ -9,7 +9,7 @@ import com.zentaria.model.application.AppFeature;
  */
 public class AppFeatureClient extends PrimitiveModelEntityClient implements AppFeature {
 
-    protected AppFeatureClient(int id, int tag, int path[], APIEngine engine) {
-        super(id, tag, path, engine);
+    protected AppFeatureClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }
