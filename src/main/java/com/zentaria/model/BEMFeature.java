@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface BEMFeature extends PropFeature {
-    LocalSelection selection(String string);
+    LocalSelection selection(String tag);
 }

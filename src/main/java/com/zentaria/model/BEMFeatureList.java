@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface BEMFeatureList extends PropFeatureList<BEMFeature> {
-    BEMFeature create(String string1, String string2);
+    BEMFeature create(String tag, String type);
 }

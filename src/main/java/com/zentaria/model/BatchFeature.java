@@ -3,10 +3,10 @@ package com.zentaria.model;
 public interface BatchFeature extends PropFeature {
     void attach(String string);
     void continueRun();
-    BatchFeature create(String string1, String string2);
+    BatchFeature create(String tag, String type);
     void detach();
     BatchFeatureList feature();
-    BatchFeature feature(String string);
+    BatchFeature feature(String tag);
     String getErrorMessage();
     String getInformationMessage();
     void getInitialValue();
@@ -18,7 +18,7 @@ public interface BatchFeature extends PropFeature {
     boolean hasWarning();
     boolean isAttached();
     ProblemList problem();
-    ProblemFeature problem(String string);
+    ProblemFeature problem(String tag);
     void run();
     void run(String string);
     void run(boolean bool);

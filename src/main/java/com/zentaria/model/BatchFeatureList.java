@@ -1,7 +1,7 @@
 package com.zentaria.model;
 
 public interface BatchFeatureList extends PropFeatureList<BatchFeature> {
-    BatchFeature create(String string1, String string2);
+    BatchFeature create(String tag, String type);
     String[] problemNames();
-    void move(String string, int integer);
+    void move(String tag, int position);
 }

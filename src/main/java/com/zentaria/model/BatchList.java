@@ -2,10 +2,10 @@ package com.zentaria.model;
 
 public interface BatchList extends ModelEntity, Iterable<PropFeature> {
     void clear();
-    BatchFeature create(String arg0, String arg1);
+    BatchFeature create(String tag, String type);
     BatchFeatureList feature();
-    BatchFeature get(String arg0);
-    void remove_2(String arg0);
+    BatchFeature get(String tag);
+    void remove_2(String tag);
     int size();
     String[] tags();
 }

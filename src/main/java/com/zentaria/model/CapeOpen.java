@@ -1,8 +1,8 @@
 package com.zentaria.model;
 
 public interface CapeOpen extends ModelEntity {
-    CapeOpenFeature create(String arg0, String arg1);
-    Material createMaterial(String arg0, String arg1, String arg2, String[] arg3, String[] arg4, String[] arg5, String[][] arg6, String arg7, String[][] arg8, String[] arg9);
+    CapeOpenFeature create(String tag, String type);
+    Material createMaterial(String name, String displayName, String uuid, String[] materialProperties, String[] materialPropsValues, String[] materialPropsUnit, String[][] materialPropsExpr, String source, String[][] matDesc, String[] UI);
     CapeOpenFeatureList feature();
-    CapeOpenFeature feature(String arg0);
+    CapeOpenFeature feature(String tag);
 }

@@ -1,8 +1,8 @@
 package com.zentaria.model;
 
 public interface CapeOpenFeature extends FunctionFeature {
-    CapeOpenFeature create(String arg0, String arg1);
+    CapeOpenFeature create(String tag, String type);
     CapeOpenFeatureList feature();
-    CapeOpenFeature feature(String arg0);
+    CapeOpenFeature feature(String tag);
     CapeOpenFeature storePersistenceData();
 }

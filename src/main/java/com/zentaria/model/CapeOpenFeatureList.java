@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface CapeOpenFeatureList extends FunctionFeatureList {
-    CapeOpenFeature create(String arg0, String arg1);
+    CapeOpenFeature create(String tag, String type);
 }

@@ -1,9 +1,9 @@
 package com.zentaria.model;
 
 public interface Coeff extends ModelEntity {
-    CoeffFeature create(String arg0);
+    CoeffFeature create(String tag);
     CoeffFeatureList feature();
-    CoeffFeature feature(String arg0);
+    CoeffFeature feature(String tag);
     String[] field();
     Coeff field(String[] arg0);
     Coeff field(int arg0, String arg1);

@@ -1,7 +1,7 @@
 package com.zentaria.model;
 
 public interface ColorTableFeature extends ResultBaseFeature {
-    ColorTableFeature feature(String arg0);
+    ColorTableFeature feature(String tag);
     void importData();
     void refresh();
 }

@@ -1,12 +1,12 @@
 package com.zentaria.model;
 
 public interface ColorTableFeatureList extends PropFeatureList<ColorTableFeature> {
-    ColorTableFeature create(String arg0, String arg1);
-    String[] getColorTableCategories(String arg0);
+    ColorTableFeature create(String tag, String type);
+    String[] getColorTableCategories(String colorTable);
     String[] getColorTableNames();
-    double[][] getColorTableRGB(String arg0);
-    boolean hasColorTable(String arg0);
-    boolean isColorTableContinuous(String arg0);
-    double[][] sampleColorTableRGB(String arg0, int arg1);
-    void move(String arg0, int arg1);
+    double[][] getColorTableRGB(String colorTable);
+    boolean hasColorTable(String colorTable);
+    boolean isColorTableContinuous(String colorTable);
+    double[][] sampleColorTableRGB(String colorTable, int arg1);
+    void move(String tag, int position);
 }

@@ -4,19 +4,19 @@ import com.zentaria.model.physics.FeatureInfo;
 import com.zentaria.model.physics.FeatureInfoList;
 
 public interface CommonFeature extends PropFeature {
-    CommonFeature create(String arg0, String arg1);
+    CommonFeature create(String tag, String type);
     void discardData();
-    void exportData(String arg0);
+    void exportData(String path);
     CommonList feature();
-    CommonFeature feature(String arg0);
+    CommonFeature feature(String tag);
     void importData();
-    void importData(String arg0);
+    void importData(String path);
     ProblemList problem();
-    ProblemFeature problem(String arg0);
+    ProblemFeature problem(String tag);
     void refresh();
     XDLocalSelection selection();
-    LocalSelection selection(String arg0);
+    LocalSelection selection(String tag);
     FeatureInfoList featureInfo();
-    FeatureInfo featureInfo(String arg0);
+    FeatureInfo featureInfo(String tag);
     ModelEntityImage image();
 }

@@ -1,8 +1,8 @@
 package com.zentaria.model;
 
 public interface CommonList extends PropFeatureList<CommonFeature> {
-    CommonFeature create(String arg0, String arg1);
+    CommonFeature create(String tag, String type);
     CommonFeature create(String arg0, String arg1, String arg2);
     String[][] insert(String arg0, String[] arg1, String... arg2);
-    void move(String arg0, int arg1);
+    void move(String tag, int position);
 }

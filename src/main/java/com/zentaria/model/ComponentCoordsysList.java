@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface ComponentCoordsysList extends CoordsysList {
-    Coordsys create(String arg0, String arg1);
+    Coordsys create(String tag, String type);
 }

@@ -1,5 +1,5 @@
 package com.zentaria.model;
 
 public interface GenericModelEntityList<T extends ModelEntity> extends ModelEntityList<T> {
-    T create(String arg1);
+    T create(String tag);
 }

@@ -2,8 +2,8 @@ package com.zentaria.model;
 
 public interface GeomFeatureList extends PropFeatureList<GeomFeature> {
     String compositeCurves(String... arg1);
-    GeomFeature create(String arg1, String arg2);
+    GeomFeature create(String tag, String type);
     GeomFeature createAfter(String arg1, String arg2, String arg3);
     String[] removeCurveComponents(String... arg1);
-    void move(String arg1, int arg2);
+    void move(String tag, int position);
 }

@@ -3,34 +3,34 @@ package com.zentaria.model;
 public interface ModelEntity extends PrimitiveModelEntity {
     ModelEntity active(boolean state);
     String author();
-    ModelEntity author(String string);
+    ModelEntity author(String author);
     String comments();
-    ModelEntity comments(String string);
+    ModelEntity comments(String comments);
     String dateCreated();
     String dateModified();
     String docMarker();
-    String docMarker(String string);
+    String docMarker(String docMarker);
     String help();
-    String help(String string);
+    String help(String help);
     String icon();
     boolean isActive();
     @Deprecated
     boolean isactive();
     String label();
-    ModelEntity label(String string);
+    ModelEntity label(String label);
     String lastModifiedBy();
     String model();
-    ModelEntity model(String string);
+    ModelEntity model(String model);
     @Deprecated
     String name();
     @Deprecated
-    ModelEntity name(String string);
-    ModelEntity resetAuthor(String string);
+    ModelEntity name(String name);
+    ModelEntity resetAuthor(String author);
     String scope();
     String tag();
-    ModelEntity tag(String string);
+    ModelEntity tag(String tag);
     long timeCreated();
     long timeModified();
     String version();
-    ModelEntity version(String string);
+    ModelEntity version(String version);
 }

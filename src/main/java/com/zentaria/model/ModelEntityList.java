@@ -7,10 +7,10 @@ public interface ModelEntityList<T extends ModelEntity> extends ModelEntity, Ite
     T copyTo(String string1, String string2, String string3);
     T duplicate(String string1, String string2);
     T duplicateTo(String string1, String string2, String string3);
-    T get(String string);
-    boolean hasTag(String string);
-    int index(String string);
-    void remove(String string);
+    T get(String tag);
+    boolean hasTag(String tag);
+    int index(String tag);
+    void remove(String tag);
     int size();
     String[] tags();
     String uniquetag(String string);

@@ -3,9 +3,9 @@ package com.zentaria.model;
 import com.zentaria.model.physics.ComponentMultiphysicsCouplingList;
 
 public interface ModelNode extends AbstractModel {
-    ModelNode baseSystem(String string);
+    ModelNode baseSystem(String baseSystem);
     @Deprecated
-    ModelNode basesystem(String string);
+    ModelNode basesystem(String baseSystem);
     ComponentCoordsysList coordSystem();
     ComponentCplList cpl();
     boolean curvedInterior();
@@ -18,22 +18,22 @@ public interface ModelNode extends AbstractModel {
     ComponentFunctionFeatureList func();
     ComponentGeomList geom();
     String geometricModel();
-    void geometricModel(String string);
+    void geometricModel(String geometricModel);
     String[] geometryCoord();
-    ModelNode geometryCoord(String[] strings);
+    ModelNode geometryCoord(String[] names);
     String getType();
     @Deprecated
     String identifier();
     @Deprecated
-    ModelNode identifier(String string);
+    ModelNode identifier(String identifier);
     ComponentProbeFeatureList massProp();
     ComponentMaterialList material();
     String[] materialCoord();
-    ModelNode materialCoord(String[] strings);
+    ModelNode materialCoord(String[] names);
     GeomMeasureFinal measure();
     ComponentMeshList mesh();
     String[] meshCoord();
-    ModelNode meshCoord(String[] strings);
+    ModelNode meshCoord(String[] names);
     ComponentMultiphysicsCouplingList multiphysics();
     ComponentPairList pair();
     ComponentPhysicsList physics();
@@ -42,7 +42,7 @@ public interface ModelNode extends AbstractModel {
     String sorder();
     ModelNode sorder(String modelnode);
     String[] spatialCoord();
-    ModelNode spatialCoord(String[] strings);
+    ModelNode spatialCoord(String[] names);
     ComponentExprList variable();
     ComponentViewList view();
 }

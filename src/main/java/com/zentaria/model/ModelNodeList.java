@@ -1,11 +1,11 @@
 package com.zentaria.model;
 
 public interface ModelNodeList extends ModelEntityList<ModelNode> {
-    ModelNode create(String string);
+    ModelNode create(String tag);
     ModelNode create(String string1, String string2);
-    ModelNode create(String string, boolean state);
+    ModelNode create(String tag, boolean state);
     @Deprecated
-    ModelNode createExtraDim(String string);
+    ModelNode createExtraDim(String tag);
     String[][] insert(String string, String[] strings, String... values);
-    void move(String string, int position);
+    void move(String tag, int position);
 }

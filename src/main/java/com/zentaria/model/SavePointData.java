@@ -2,5 +2,5 @@ package com.zentaria.model;
 
 public interface SavePointData extends ModelEntity {
     SavePointGeomList geom();
-    SavePointGeom geom(String t);
+    SavePointGeom geom(String tag);
 }

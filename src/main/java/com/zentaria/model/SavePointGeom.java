@@ -2,7 +2,7 @@ package com.zentaria.model;
 
 public interface SavePointGeom extends ModelEntity {
     SavePointSelectionList selection();
-    SavePointSelection selection(String t);
+    SavePointSelection selection(String tag);
     SavePointViewList view();
-    SavePointView view(String t);
+    SavePointView view(String tag);
 }

@@ -11,10 +11,10 @@ public interface Selection extends AbstractSelection {
     int[] dom(int n);
     int[] entities();
     int[] entities(int i);
-    Selection geom(String t);
+    Selection geom(String tag);
     Selection geom(int n);
-    Selection geom(String t, int n);
-    Selection geom(String t, int n, int iter, String[] contributors);
+    Selection geom(String tag, int n);
+    Selection geom(String tag, int n, int iter, String[] contributors);
     Selection global();
     Selection inherit(boolean b);
     int inputDimension();

@@ -55,9 +55,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     /**
      * Unlike the no-argument form, this returns an AbstractModel rather than a UnitSystem.
      */
-    public AbstractModel baseSystem(String string) {
+    public AbstractModel baseSystem(String baseSystem) {
         return (AbstractModel) apiEngine.runMethod(this, "baseSystem",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), baseSystem);
     }
 
 
@@ -72,9 +72,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
 
 
     @Deprecated
-    public AbstractModel basesystem(String string) {
+    public AbstractModel basesystem(String baseSystem) {
         return (AbstractModel) apiEngine.runMethod(this, "basesystem",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), baseSystem);
     }
 
 
@@ -87,9 +87,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public CommonFeature common(String string) {
+    public CommonFeature common(String tag) {
         return (CommonFeature) apiEngine.runMethod(this, "common",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -98,9 +98,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public Coordsys coordSystem(String string) {
+    public Coordsys coordSystem(String tag) {
         return (Coordsys) apiEngine.runMethod(this, "coordSystem",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -109,9 +109,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public Cpl cpl(String string) {
+    public Cpl cpl(String tag) {
         return (Cpl) apiEngine.runMethod(this, "cpl",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -120,9 +120,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public ExtraDimFeature extraDim(String string) {
+    public ExtraDimFeature extraDim(String tag) {
         return (ExtraDimFeature) apiEngine.runMethod(this, "extraDim",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -131,9 +131,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public FunctionFeature func(String string) {
+    public FunctionFeature func(String tag) {
         return (FunctionFeature) apiEngine.runMethod(this, "func",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -142,9 +142,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public GeomSequence geom(String string) {
+    public GeomSequence geom(String tag) {
         return (GeomSequence) apiEngine.runMethod(this, "geom",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -165,9 +165,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public ProbeFeature massProp(String string) {
+    public ProbeFeature massProp(String tag) {
         return (ProbeFeature) apiEngine.runMethod(this, "massProp",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -176,9 +176,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public Material material(String string) {
+    public Material material(String tag) {
         return (Material) apiEngine.runMethod(this, "material",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -187,9 +187,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public MeshSequence mesh(String string) {
+    public MeshSequence mesh(String tag) {
         return (MeshSequence) apiEngine.runMethod(this, "mesh",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -198,9 +198,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public MultiphysicsCoupling multiphysics(String string) {
+    public MultiphysicsCoupling multiphysics(String tag) {
         return (MultiphysicsCoupling) apiEngine.runMethod(this, "multiphysics",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -209,9 +209,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public Pair pair(String string) {
+    public Pair pair(String tag) {
         return (Pair) apiEngine.runMethod(this, "pair",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -220,9 +220,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public Physics physics(String string) {
+    public Physics physics(String tag) {
         return (Physics) apiEngine.runMethod(this, "physics",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -231,9 +231,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public ProbeFeature probe(String string) {
+    public ProbeFeature probe(String tag) {
         return (ProbeFeature) apiEngine.runMethod(this, "probe",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -242,18 +242,18 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public SelectionFeature selection(String string) {
+    public SelectionFeature selection(String tag) {
         return (SelectionFeature) apiEngine.runMethod(this, "selection",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
     /**
      * The value runMethod returns is discarded. Only the BOOLEAN type id and the flag are sent.
      */
-    public void setGroupByType(boolean bool) {
+    public void setGroupByType(boolean groupByType) {
         apiEngine.runMethod(this, "setGroupByType",
-                PrimitiveType.BOOLEAN.getTypeId(), bool);
+                PrimitiveType.BOOLEAN.getTypeId(), groupByType);
     }
 
 
@@ -265,9 +265,9 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public Expr variable(String string) {
+    public Expr variable(String tag) {
         return (Expr) apiEngine.runMethod(this, "variable",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -276,8 +276,8 @@ public class AbstractModelClient extends ModelEntityClient implements AbstractMo
     }
 
 
-    public View view(String string) {
+    public View view(String tag) {
         return (View) apiEngine.runMethod(this, "view",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 }

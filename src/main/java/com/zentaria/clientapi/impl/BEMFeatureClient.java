@@ -16,8 +16,8 @@ public class BEMFeatureClient extends PropFeatureClient implements BEMFeature {
      * selection type fails the cast.
      */
     @Override
-    public LocalSelection selection(String string) {
+    public LocalSelection selection(String tag) {
         return (LocalSelection) apiEngine.runMethod(this, "selection",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 }

@@ -16,9 +16,9 @@ public class BEMFeatureListClient extends PropFeatureListClient<BEMFeature> impl
      * arguments, in the order given.
      */
     @Override
-    public BEMFeature create(String string1, String string2) {
+    public BEMFeature create(String tag, String type) {
         return (BEMFeature) apiEngine.runMethod(this, "create",
-                PrimitiveType.STRING.getTypeId(), string1,
-                PrimitiveType.STRING.getTypeId(), string2);
+                PrimitiveType.STRING.getTypeId(), tag,
+                PrimitiveType.STRING.getTypeId(), type);
     }
 }

@@ -30,10 +30,10 @@ public class BatchFeatureClient extends PropFeatureClient implements BatchFeatur
     }
 
 
-    public BatchFeature create(String string1, String string2) {
+    public BatchFeature create(String tag, String type) {
         return (BatchFeature) apiEngine.runMethod(this, "create",
-                PrimitiveType.STRING.getTypeId(), string1,
-                PrimitiveType.STRING.getTypeId(), string2);
+                PrimitiveType.STRING.getTypeId(), tag,
+                PrimitiveType.STRING.getTypeId(), type);
     }
 
 
@@ -47,9 +47,9 @@ public class BatchFeatureClient extends PropFeatureClient implements BatchFeatur
     }
 
 
-    public BatchFeature feature(String string) {
+    public BatchFeature feature(String tag) {
         return (BatchFeature) apiEngine.runMethod(this, "feature",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 
@@ -111,9 +111,9 @@ public class BatchFeatureClient extends PropFeatureClient implements BatchFeatur
     }
 
 
-    public ProblemFeature problem(String string) {
+    public ProblemFeature problem(String tag) {
         return (ProblemFeature) apiEngine.runMethod(this, "problem",
-                PrimitiveType.STRING.getTypeId(), string);
+                PrimitiveType.STRING.getTypeId(), tag);
     }
 
 

@@ -16,10 +16,10 @@ public class BatchFeatureListClient extends PropFeatureListClient<BatchFeature> 
      * Narrows create to BatchFeature. Both tags go as STRING pairs in the order given.
      */
     @Override
-    public BatchFeature create(String string1, String string2) {
+    public BatchFeature create(String tag, String type) {
         return (BatchFeature) apiEngine.runMethod(this, "create",
-                PrimitiveType.STRING.getTypeId(), string1,
-                PrimitiveType.STRING.getTypeId(), string2);
+                PrimitiveType.STRING.getTypeId(), tag,
+                PrimitiveType.STRING.getTypeId(), type);
     }
 
 
@@ -32,9 +32,9 @@ public class BatchFeatureListClient extends PropFeatureListClient<BatchFeature> 
      * The name comes first as STRING, then the target index as INT, matching the order the
      * receiver reads.
      */
-    public void move(String string, int integer) {
+    public void move(String tag, int position) {
         apiEngine.runMethod(this, "move",
-                PrimitiveType.STRING.getTypeId(), string,
-                PrimitiveType.INT.getTypeId(), integer);
+                PrimitiveType.STRING.getTypeId(), tag,
+                PrimitiveType.INT.getTypeId(), position);
     }
 }

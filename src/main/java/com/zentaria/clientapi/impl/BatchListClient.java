@@ -35,8 +35,8 @@ public class BatchListClient extends ModelEntityClient implements BatchList,Iter
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public BatchFeature create(String arg0, String arg1){
-		return (BatchFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	public BatchFeature create(String tag, String type){
+		return (BatchFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.STRING.getTypeId(),type);
 	}
 
 	/**
@@ -49,17 +49,17 @@ public class BatchListClient extends ModelEntityClient implements BatchList,Iter
 	/**
 	 * Class method <code>get</code> 
 	 */
-	public BatchFeature get(String arg0){
-		return (BatchFeature) apiEngine.runMethod(this,"get",PrimitiveType.STRING.getTypeId(),arg0);
+	public BatchFeature get(String tag){
+		return (BatchFeature) apiEngine.runMethod(this,"get",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**
 	 * Class method <code>remove</code> 
 	 */
-	public void remove_2(String arg0){
+	public void remove_2(String tag){
 		// Sends "remove" although the Java method is remove_2. The string, not the Java name,
 		// selects the remote call.
-		apiEngine.runMethod(this,"remove",PrimitiveType.STRING.getTypeId(),arg0);
+		apiEngine.runMethod(this,"remove",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**

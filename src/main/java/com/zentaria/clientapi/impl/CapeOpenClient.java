@@ -20,18 +20,18 @@ public class CapeOpenClient extends ModelEntityClient implements CapeOpen {
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public CapeOpenFeature create(String arg0, String arg1){
-		return (CapeOpenFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	public CapeOpenFeature create(String tag, String type){
+		return (CapeOpenFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.STRING.getTypeId(),type);
 	}
 
 	/**
 	 * Class method <code>createMaterial</code> 
 	 */
-	public Material createMaterial(String arg0, String arg1, String arg2, String[] arg3, String[] arg4, String[] arg5, String[][] arg6, String arg7, String[][] arg8, String[] arg9){
+	public Material createMaterial(String name, String displayName, String uuid, String[] materialProperties, String[] materialPropsValues, String[] materialPropsUnit, String[][] materialPropsExpr, String source, String[][] matDesc, String[] UI){
 		// Ten arguments, each preceded by its type id, and order and ids must match the remote
-		// signature. arg3 to arg5 and arg9 go as STRINGARRAY, arg6 and arg8 as STRINGMATRIX, the
-		// rest as STRING.
-		return (Material) apiEngine.runMethod(this,"createMaterial",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1,PrimitiveType.STRING.getTypeId(),arg2,PrimitiveType.STRINGARRAY.getTypeId(),arg3,PrimitiveType.STRINGARRAY.getTypeId(),arg4,PrimitiveType.STRINGARRAY.getTypeId(),arg5,PrimitiveType.STRINGMATRIX.getTypeId(),arg6,PrimitiveType.STRING.getTypeId(),arg7,PrimitiveType.STRINGMATRIX.getTypeId(),arg8,PrimitiveType.STRINGARRAY.getTypeId(),arg9);
+		// signature. materialProperties to materialPropsUnit and UI go as STRINGARRAY,
+		// materialPropsExpr and matDesc as STRINGMATRIX, the rest as STRING.
+		return (Material) apiEngine.runMethod(this,"createMaterial",PrimitiveType.STRING.getTypeId(),name,PrimitiveType.STRING.getTypeId(),displayName,PrimitiveType.STRING.getTypeId(),uuid,PrimitiveType.STRINGARRAY.getTypeId(),materialProperties,PrimitiveType.STRINGARRAY.getTypeId(),materialPropsValues,PrimitiveType.STRINGARRAY.getTypeId(),materialPropsUnit,PrimitiveType.STRINGMATRIX.getTypeId(),materialPropsExpr,PrimitiveType.STRING.getTypeId(),source,PrimitiveType.STRINGMATRIX.getTypeId(),matDesc,PrimitiveType.STRINGARRAY.getTypeId(),UI);
 	}
 
 	/**
@@ -44,9 +44,9 @@ public class CapeOpenClient extends ModelEntityClient implements CapeOpen {
 	/**
 	 * Class method <code>feature</code> 
 	 */
-	public CapeOpenFeature feature(String arg0){
+	public CapeOpenFeature feature(String tag){
 		// Same remote name as feature() with no argument. The extra STRING pair selects this
 		// overload remotely.
-		return (CapeOpenFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),arg0);
+		return (CapeOpenFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),tag);
 	}
 }

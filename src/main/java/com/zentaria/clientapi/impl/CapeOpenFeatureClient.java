@@ -18,8 +18,8 @@ public class CapeOpenFeatureClient extends FunctionFeatureClient implements Cape
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public CapeOpenFeature create(String arg0, String arg1){
-		return (CapeOpenFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	public CapeOpenFeature create(String tag, String type){
+		return (CapeOpenFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.STRING.getTypeId(),type);
 	}
 
 	/**
@@ -32,8 +32,8 @@ public class CapeOpenFeatureClient extends FunctionFeatureClient implements Cape
 	/**
 	 * Class method <code>feature</code> 
 	 */
-	public CapeOpenFeature feature(String arg0){
-		return (CapeOpenFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),arg0);
+	public CapeOpenFeature feature(String tag){
+		return (CapeOpenFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**

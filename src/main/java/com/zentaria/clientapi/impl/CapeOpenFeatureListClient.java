@@ -14,9 +14,9 @@ public class CapeOpenFeatureListClient extends FunctionFeatureListClient impleme
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public CapeOpenFeature create(String arg0, String arg1){
+	public CapeOpenFeature create(String tag, String type){
 		// Narrows create to CapeOpenFeature by cast, which throws ClassCastException if the engine
 		// returns another type.
-		return (CapeOpenFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+		return (CapeOpenFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.STRING.getTypeId(),type);
 	}
 }

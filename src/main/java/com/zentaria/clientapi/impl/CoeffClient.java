@@ -19,8 +19,8 @@ public class CoeffClient extends ModelEntityClient implements Coeff {
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public CoeffFeature create(String arg0){
-		return (CoeffFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0);
+	public CoeffFeature create(String tag){
+		return (CoeffFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**
@@ -33,8 +33,8 @@ public class CoeffClient extends ModelEntityClient implements Coeff {
 	/**
 	 * Class method <code>feature</code> 
 	 */
-	public CoeffFeature feature(String arg0){
-		return (CoeffFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),arg0);
+	public CoeffFeature feature(String tag){
+		return (CoeffFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**

@@ -14,8 +14,8 @@ public class CoeffListClient extends ModelEntityListClient<Coeff> implements Coe
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public Coeff create(String arg0, String arg1){
-		return (Coeff) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	public Coeff create(String tag, String type){
+		return (Coeff) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.STRING.getTypeId(),type);
 	}
 
 	/**

@@ -16,8 +16,8 @@ public class ColorTableFeatureClient extends ResultBaseFeatureClient implements 
 	/**
 	 * Class method <code>feature</code> 
 	 */
-	public ColorTableFeature feature(String arg0){
-		return (ColorTableFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),arg0);
+	public ColorTableFeature feature(String tag){
+		return (ColorTableFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**

@@ -17,15 +17,15 @@ public class ColorTableFeatureListClient extends PropFeatureListClient<ColorTabl
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public ColorTableFeature create(String arg0, String arg1){
-		return (ColorTableFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	public ColorTableFeature create(String tag, String type){
+		return (ColorTableFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.STRING.getTypeId(),type);
 	}
 
 	/**
 	 * Class method <code>getColorTableCategories</code> 
 	 */
-	public String[] getColorTableCategories(String arg0){
-		return (String[]) apiEngine.runMethod(this,"getColorTableCategories",PrimitiveType.STRING.getTypeId(),arg0);
+	public String[] getColorTableCategories(String colorTable){
+		return (String[]) apiEngine.runMethod(this,"getColorTableCategories",PrimitiveType.STRING.getTypeId(),colorTable);
 	}
 
 	/**
@@ -38,40 +38,40 @@ public class ColorTableFeatureListClient extends PropFeatureListClient<ColorTabl
 	/**
 	 * Class method <code>getColorTableRGB</code> 
 	 */
-	public double[][] getColorTableRGB(String arg0){
+	public double[][] getColorTableRGB(String colorTable){
 		// The cast to double[][] throws ClassCastException if the engine returns any other type.
-		return (double[][]) apiEngine.runMethod(this,"getColorTableRGB",PrimitiveType.STRING.getTypeId(),arg0);
+		return (double[][]) apiEngine.runMethod(this,"getColorTableRGB",PrimitiveType.STRING.getTypeId(),colorTable);
 	}
 
 	/**
 	 * Class method <code>hasColorTable</code> 
 	 */
-	public boolean hasColorTable(String arg0){
+	public boolean hasColorTable(String colorTable){
 		// Unboxing a null engine result throws NullPointerException.
-		return ((java.lang.Boolean) apiEngine.runMethod(this,"hasColorTable",PrimitiveType.STRING.getTypeId(),arg0)).booleanValue();
+		return ((java.lang.Boolean) apiEngine.runMethod(this,"hasColorTable",PrimitiveType.STRING.getTypeId(),colorTable)).booleanValue();
 	}
 
 	/**
 	 * Class method <code>isColorTableContinuous</code> 
 	 */
-	public boolean isColorTableContinuous(String arg0){
-		return ((java.lang.Boolean) apiEngine.runMethod(this,"isColorTableContinuous",PrimitiveType.STRING.getTypeId(),arg0)).booleanValue();
+	public boolean isColorTableContinuous(String colorTable){
+		return ((java.lang.Boolean) apiEngine.runMethod(this,"isColorTableContinuous",PrimitiveType.STRING.getTypeId(),colorTable)).booleanValue();
 	}
 
 	/**
 	 * Class method <code>sampleColorTableRGB</code> 
 	 */
-	public double[][] sampleColorTableRGB(String arg0, int arg1){
+	public double[][] sampleColorTableRGB(String colorTable, int arg1){
 		// arg1 is sent with the INT type id. Its meaning and valid range are decided remotely.
-		return (double[][]) apiEngine.runMethod(this,"sampleColorTableRGB",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.INT.getTypeId(),arg1);
+		return (double[][]) apiEngine.runMethod(this,"sampleColorTableRGB",PrimitiveType.STRING.getTypeId(),colorTable,PrimitiveType.INT.getTypeId(),arg1);
 	}
 
 	/**
 	 * Class method <code>move</code> 
 	 */
-	public void move(String arg0, int arg1){
-		// Sends arg0 as STRING and then arg1 as INT. Swapping the pairs would change the remote
+	public void move(String tag, int position){
+		// Sends tag as STRING and then position as INT. Swapping the pairs would change the remote
 		// signature.
-		apiEngine.runMethod(this,"move",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.INT.getTypeId(),arg1);
+		apiEngine.runMethod(this,"move",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.INT.getTypeId(),position);
 	}
 }

@@ -25,8 +25,8 @@ public class CommonFeatureClient extends PropFeatureClient implements CommonFeat
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public CommonFeature create(String arg0, String arg1){
-		return (CommonFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	public CommonFeature create(String tag, String type){
+		return (CommonFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.STRING.getTypeId(),type);
 	}
 
 	/**
@@ -39,8 +39,8 @@ public class CommonFeatureClient extends PropFeatureClient implements CommonFeat
 	/**
 	 * Class method <code>exportData</code> 
 	 */
-	public void exportData(String arg0){
-		apiEngine.runMethod(this,"exportData",PrimitiveType.STRING.getTypeId(),arg0);
+	public void exportData(String path){
+		apiEngine.runMethod(this,"exportData",PrimitiveType.STRING.getTypeId(),path);
 	}
 
 	/**
@@ -55,8 +55,8 @@ public class CommonFeatureClient extends PropFeatureClient implements CommonFeat
 	/**
 	 * Class method <code>feature</code> 
 	 */
-	public CommonFeature feature(String arg0){
-		return (CommonFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),arg0);
+	public CommonFeature feature(String tag){
+		return (CommonFeature) apiEngine.runMethod(this,"feature",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**
@@ -70,8 +70,8 @@ public class CommonFeatureClient extends PropFeatureClient implements CommonFeat
 	/**
 	 * Class method <code>importData</code> 
 	 */
-	public void importData(String arg0){
-		apiEngine.runMethod(this,"importData",PrimitiveType.STRING.getTypeId(),arg0);
+	public void importData(String path){
+		apiEngine.runMethod(this,"importData",PrimitiveType.STRING.getTypeId(),path);
 	}
 
 	/**
@@ -84,8 +84,8 @@ public class CommonFeatureClient extends PropFeatureClient implements CommonFeat
 	/**
 	 * Class method <code>problem</code> 
 	 */
-	public ProblemFeature problem(String arg0){
-		return (ProblemFeature) apiEngine.runMethod(this,"problem",PrimitiveType.STRING.getTypeId(),arg0);
+	public ProblemFeature problem(String tag){
+		return (ProblemFeature) apiEngine.runMethod(this,"problem",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**
@@ -107,8 +107,8 @@ public class CommonFeatureClient extends PropFeatureClient implements CommonFeat
 	/**
 	 * Class method <code>selection</code> 
 	 */
-	public LocalSelection selection(String arg0){
-		return (LocalSelection) apiEngine.runMethod(this,"selection",PrimitiveType.STRING.getTypeId(),arg0);
+	public LocalSelection selection(String tag){
+		return (LocalSelection) apiEngine.runMethod(this,"selection",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**
@@ -121,8 +121,8 @@ public class CommonFeatureClient extends PropFeatureClient implements CommonFeat
 	/**
 	 * Class method <code>featureInfo</code> 
 	 */
-	public FeatureInfo featureInfo(String arg0){
-		return (FeatureInfo) apiEngine.runMethod(this,"featureInfo",PrimitiveType.STRING.getTypeId(),arg0);
+	public FeatureInfo featureInfo(String tag){
+		return (FeatureInfo) apiEngine.runMethod(this,"featureInfo",PrimitiveType.STRING.getTypeId(),tag);
 	}
 
 	/**

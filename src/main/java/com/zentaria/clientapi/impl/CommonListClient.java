@@ -17,8 +17,8 @@ public class CommonListClient extends PropFeatureListClient<CommonFeature> imple
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public CommonFeature create(String arg0, String arg1){
-		return (CommonFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+	public CommonFeature create(String tag, String type){
+		return (CommonFeature) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.STRING.getTypeId(),type);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class CommonListClient extends PropFeatureListClient<CommonFeature> imple
 	/**
 	 * Class method <code>move</code> 
 	 */
-	public void move(String arg0, int arg1){
-		apiEngine.runMethod(this,"move",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.INT.getTypeId(),arg1);
+	public void move(String tag, int position){
+		apiEngine.runMethod(this,"move",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.INT.getTypeId(),position);
 	}
 }

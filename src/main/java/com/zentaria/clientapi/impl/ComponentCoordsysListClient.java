@@ -14,9 +14,9 @@ public class ComponentCoordsysListClient extends CoordsysListClient implements C
 	/**
 	 * Class method <code>create</code> 
 	 */
-	public Coordsys create(String arg0, String arg1){
+	public Coordsys create(String tag, String type){
 		// Sends two STRING values. The result is cast to Coordsys, throwing ClassCastException on
 		// any other type.
-		return (Coordsys) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),arg0,PrimitiveType.STRING.getTypeId(),arg1);
+		return (Coordsys) apiEngine.runMethod(this,"create",PrimitiveType.STRING.getTypeId(),tag,PrimitiveType.STRING.getTypeId(),type);
 	}
 }

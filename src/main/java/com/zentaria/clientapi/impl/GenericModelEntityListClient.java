@@ -13,15 +13,15 @@ public class GenericModelEntityListClient<T extends ModelEntity> extends ModelEn
 
     /**
      * 
-     * @param arg1
+     * @param tag
      * @return The object created (T)
      */
 	@SuppressWarnings("unchecked")
 	@Override
-    public T create(String arg1) {
+    public T create(String tag) {
         // T is erased, so this cast checks nothing here; a wrong remote type surfaces as
         // ClassCastException where the caller uses the result.
-        return (T) apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), arg1 );
+        return (T) apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag );
     }
 
 

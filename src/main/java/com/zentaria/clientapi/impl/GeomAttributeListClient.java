@@ -13,27 +13,27 @@ public class GeomAttributeListClient extends PropFeatureListClient<GeomAttribute
 
     /**
      * 
-     * @param arg1
-     * @param arg2
+     * @param tag
+     * @param type
      * @return The object created (GeomAttribute)
      */
 	@Override
-    public GeomAttribute create(String arg1, String arg2) {
+    public GeomAttribute create(String tag, String type) {
         // Two STRING-tagged arguments; the result is cast to GeomAttribute, so any other type
         // throws ClassCastException here.
-        return (GeomAttribute) apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), arg1, PrimitiveType.STRING.getTypeId(), arg2 );
+        return (GeomAttribute) apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRING.getTypeId(), type );
     }
 
 
     /**
      * 
-     * @param arg1
-     * @param arg2
+     * @param tag
+     * @param position
      */
     @Override
-    public void move(String arg1, int arg2) {
+    public void move(String tag, int position) {
          // The position goes INT-tagged after the name; nothing is returned.
-         apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), arg1, PrimitiveType.INT.getTypeId(), arg2 );
+         apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.INT.getTypeId(), position );
     }
 
 

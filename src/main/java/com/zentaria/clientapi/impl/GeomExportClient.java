@@ -187,12 +187,12 @@ public class GeomExportClient extends ModelEntityClient implements GeomExport{
 
     /**
      * 
-     * @param arg1
+     * @param version
      */
     @Override
-    public void setAcisVersion(String arg1) {
+    public void setAcisVersion(String version) {
          // Setters send one tagged argument and ignore any engine result.
-         apiEngine.runMethod(this, "setAcisVersion", PrimitiveType.STRING.getTypeId(), arg1 );
+         apiEngine.runMethod(this, "setAcisVersion", PrimitiveType.STRING.getTypeId(), version );
     }
 
 
@@ -208,11 +208,11 @@ public class GeomExportClient extends ModelEntityClient implements GeomExport{
 
     /**
      * 
-     * @param arg1
+     * @param detail
      */
     @Override
-    public void setDxfApproxDetail(String arg1) {
-         apiEngine.runMethod(this, "setDxfApproxDetail", PrimitiveType.STRING.getTypeId(), arg1 );
+    public void setDxfApproxDetail(String detail) {
+         apiEngine.runMethod(this, "setDxfApproxDetail", PrimitiveType.STRING.getTypeId(), detail );
     }
 
 
@@ -238,97 +238,97 @@ public class GeomExportClient extends ModelEntityClient implements GeomExport{
 
     /**
      * 
-     * @param arg1
-     * @param arg2
+     * @param layer
+     * @param name
      */
     @Override
-    public void setLayerName(int arg1, String arg2) {
+    public void setLayerName(int layer, String name) {
          // INT then STRING: the tags must stay in parameter order, since each tag describes the
          // value after it.
-         apiEngine.runMethod(this, "setLayerName", PrimitiveType.INT.getTypeId(), arg1, PrimitiveType.STRING.getTypeId(), arg2 );
+         apiEngine.runMethod(this, "setLayerName", PrimitiveType.INT.getTypeId(), layer, PrimitiveType.STRING.getTypeId(), name );
     }
 
 
     /**
      * 
-     * @param arg1
-     * @param arg2
+     * @param layer
+     * @param number
      */
     @Override
-    public void setLayerNumber(int arg1, int arg2) {
+    public void setLayerNumber(int layer, int number) {
          // Both arguments are INT-tagged, so their order is the only thing distinguishing them.
-         apiEngine.runMethod(this, "setLayerNumber", PrimitiveType.INT.getTypeId(), arg1, PrimitiveType.INT.getTypeId(), arg2 );
+         apiEngine.runMethod(this, "setLayerNumber", PrimitiveType.INT.getTypeId(), layer, PrimitiveType.INT.getTypeId(), number );
     }
 
 
     /**
      * 
-     * @param arg1
+     * @param unit
      */
     @Override
-    public void setLengthUnit(String arg1) {
-         apiEngine.runMethod(this, "setLengthUnit", PrimitiveType.STRING.getTypeId(), arg1 );
+    public void setLengthUnit(String unit) {
+         apiEngine.runMethod(this, "setLengthUnit", PrimitiveType.STRING.getTypeId(), unit );
     }
 
 
     /**
      * 
-     * @param arg1
+     * @param unit
      */
     @Override
-    public void setLengthUnitIGES(String arg1) {
-         apiEngine.runMethod(this, "setLengthUnitIGES", PrimitiveType.STRING.getTypeId(), arg1 );
+    public void setLengthUnitIGES(String unit) {
+         apiEngine.runMethod(this, "setLengthUnitIGES", PrimitiveType.STRING.getTypeId(), unit );
     }
 
 
     /**
      * 
-     * @param arg1
+     * @param unit
      */
     @Override
-    public void setLengthUnitSTEP(String arg1) {
-         apiEngine.runMethod(this, "setLengthUnitSTEP", PrimitiveType.STRING.getTypeId(), arg1 );
+    public void setLengthUnitSTEP(String unit) {
+         apiEngine.runMethod(this, "setLengthUnitSTEP", PrimitiveType.STRING.getTypeId(), unit );
     }
 
 
     /**
      * 
-     * @param arg1
+     * @param detail
      */
     @Override
-    public void setOasisApproxDetail(String arg1) {
-         apiEngine.runMethod(this, "setOasisApproxDetail", PrimitiveType.STRING.getTypeId(), arg1 );
+    public void setOasisApproxDetail(String detail) {
+         apiEngine.runMethod(this, "setOasisApproxDetail", PrimitiveType.STRING.getTypeId(), detail );
     }
 
 
     /**
      * 
-     * @param arg1
+     * @param format
      */
     @Override
-    public void setSTLFormat(String arg1) {
-         apiEngine.runMethod(this, "setSTLFormat", PrimitiveType.STRING.getTypeId(), arg1 );
+    public void setSTLFormat(String format) {
+         apiEngine.runMethod(this, "setSTLFormat", PrimitiveType.STRING.getTypeId(), format );
     }
 
 
     /**
      * 
-     * @param arg1
+     * @param split
      */
     @Override
-    public void setSplitInManifold(boolean arg1) {
+    public void setSplitInManifold(boolean split) {
          // The boolean is autoboxed to pass as an Object after its BOOLEAN tag.
-         apiEngine.runMethod(this, "setSplitInManifold", PrimitiveType.BOOLEAN.getTypeId(), arg1 );
+         apiEngine.runMethod(this, "setSplitInManifold", PrimitiveType.BOOLEAN.getTypeId(), split );
     }
 
 
     /**
      * 
-     * @param arg1
+     * @param type
      */
     @Override
-    public void setType(String arg1) {
-         apiEngine.runMethod(this, "setType", PrimitiveType.STRING.getTypeId(), arg1 );
+    public void setType(String type) {
+         apiEngine.runMethod(this, "setType", PrimitiveType.STRING.getTypeId(), type );
     }
 
 

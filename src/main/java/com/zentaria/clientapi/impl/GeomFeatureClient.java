@@ -24,14 +24,14 @@ public class GeomFeatureClient extends GeomMeshFeatureClient implements GeomFeat
 
     /**
      * 
-     * @param arg1 
-     * @param arg2 
+     * @param tag 
+     * @param type 
      * @return  GeomFeature 
      */
     @Override
-    public GeomFeature create(String arg1, String arg2) {
+    public GeomFeature create(String tag, String type) {
         // Two STRING tags in parameter order; the engine result is cast to GeomFeature.
-        return (GeomFeature) apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), arg1, PrimitiveType.STRING.getTypeId(), arg2 );
+        return (GeomFeature) apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRING.getTypeId(), type );
     }
 
 
@@ -90,13 +90,13 @@ public class GeomFeatureClient extends GeomMeshFeatureClient implements GeomFeat
 
     /**
      * 
-     * @param arg1 
+     * @param tag 
      * @return  GeomFeature 
      */
     @Override
-    public GeomFeature feature(String arg1) {
+    public GeomFeature feature(String tag) {
         // One STRING tag picks the single-feature overload.
-        return (GeomFeature) apiEngine.runMethod(this, "feature", PrimitiveType.STRING.getTypeId(), arg1 );
+        return (GeomFeature) apiEngine.runMethod(this, "feature", PrimitiveType.STRING.getTypeId(), tag );
     }
 
 
@@ -123,12 +123,12 @@ public class GeomFeatureClient extends GeomMeshFeatureClient implements GeomFeat
 
     /**
      * 
-     * @param arg1 
+     * @param name 
      * @return  String 
      */
     @Override
-    public String getAttribute(String arg1) {
-        return (String) apiEngine.runMethod(this, "getAttribute", PrimitiveType.STRING.getTypeId(), arg1 );
+    public String getAttribute(String name) {
+        return (String) apiEngine.runMethod(this, "getAttribute", PrimitiveType.STRING.getTypeId(), name );
     }
 
 
@@ -176,12 +176,12 @@ public class GeomFeatureClient extends GeomMeshFeatureClient implements GeomFeat
 
     /**
      * 
-     * @param arg1 
+     * @param tag 
      * @return  GeomProblemFeature 
      */
     @Override
-    public GeomProblemFeature problem(String arg1) {
-        return (GeomProblemFeature) apiEngine.runMethod(this, "problem", PrimitiveType.STRING.getTypeId(), arg1 );
+    public GeomProblemFeature problem(String tag) {
+        return (GeomProblemFeature) apiEngine.runMethod(this, "problem", PrimitiveType.STRING.getTypeId(), tag );
     }
 
 
@@ -219,25 +219,25 @@ public class GeomFeatureClient extends GeomMeshFeatureClient implements GeomFeat
 
     /**
      * 
-     * @param arg1 
+     * @param tag 
      * @return  GeomObjectSelection 
      */
     @Override
-    public GeomObjectSelection selection(String arg1) {
-        return (GeomObjectSelection) apiEngine.runMethod(this, "selection", PrimitiveType.STRING.getTypeId(), arg1 );
+    public GeomObjectSelection selection(String tag) {
+        return (GeomObjectSelection) apiEngine.runMethod(this, "selection", PrimitiveType.STRING.getTypeId(), tag );
     }
 
 
     /**
      * 
-     * @param arg1 
-     * @param arg2 
+     * @param name 
+     * @param value 
      * @return  GeomFeature 
      */
     @Override
-    public GeomFeature setAttribute(String arg1, String arg2) {
+    public GeomFeature setAttribute(String name, String value) {
         // The engine's return is cast to GeomFeature; any other type throws ClassCastException.
-        return (GeomFeature) apiEngine.runMethod(this, "setAttribute", PrimitiveType.STRING.getTypeId(), arg1, PrimitiveType.STRING.getTypeId(), arg2 );
+        return (GeomFeature) apiEngine.runMethod(this, "setAttribute", PrimitiveType.STRING.getTypeId(), name, PrimitiveType.STRING.getTypeId(), value );
     }
 
 

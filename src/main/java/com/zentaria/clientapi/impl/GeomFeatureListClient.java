@@ -27,13 +27,13 @@ public class GeomFeatureListClient extends PropFeatureListClient<GeomFeature> im
 
     /**
      * 
-     * @param arg1
-     * @param arg2
+     * @param tag
+     * @param type
      * @return The object created (GeomFeature)
      */
 	@Override
-    public GeomFeature create(String arg1, String arg2) {
-        return (GeomFeature) apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), arg1, PrimitiveType.STRING.getTypeId(), arg2 );
+    public GeomFeature create(String tag, String type) {
+        return (GeomFeature) apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRING.getTypeId(), type );
     }
 
 
@@ -65,13 +65,13 @@ public class GeomFeatureListClient extends PropFeatureListClient<GeomFeature> im
 
     /**
      * 
-     * @param arg1
-     * @param arg2
+     * @param tag
+     * @param position
      */
     @Override
-    public void move(String arg1, int arg2) {
+    public void move(String tag, int position) {
          // The position goes INT-tagged after the name; nothing is returned.
-         apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), arg1, PrimitiveType.INT.getTypeId(), arg2 );
+         apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.INT.getTypeId(), position );
     }
 
 

@@ -24,16 +24,16 @@ public class ModelEntityClient extends PrimitiveModelEntityClient implements Mod
         return (String) apiEngine.runMethod(this, "author");
     }
 
-    public ModelEntity author(String string) {
-        return (ModelEntity) apiEngine.runMethod(this, "author", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelEntity author(String author) {
+        return (ModelEntity) apiEngine.runMethod(this, "author", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), author);
     }
 
     public String comments() {
         return (String) apiEngine.runMethod(this, "comments");
     }
 
-    public ModelEntity comments(String string) {
-        return (ModelEntity) apiEngine.runMethod(this, "comments", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelEntity comments(String comments) {
+        return (ModelEntity) apiEngine.runMethod(this, "comments", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), comments);
     }
 
     public String dateCreated() {
@@ -48,20 +48,20 @@ public class ModelEntityClient extends PrimitiveModelEntityClient implements Mod
         return (String) apiEngine.runMethod(this, "docMarker");
     }
 
-    public String docMarker(String string) {
+    public String docMarker(String docMarker) {
         // Unlike the other one-argument setters, this returns a String, not the entity, so it
         // cannot be chained.
-        return (String) apiEngine.runMethod(this, "docMarker", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+        return (String) apiEngine.runMethod(this, "docMarker", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), docMarker);
     }
 
     public String help() {
         return (String) apiEngine.runMethod(this, "help");
     }
 
-    public String help(String string) {
+    public String help(String help) {
         // This also returns a String rather than the entity, so it does not chain like label or
         // tag.
-        return (String) apiEngine.runMethod(this, "help", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+        return (String) apiEngine.runMethod(this, "help", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), help);
     }
 
     public String icon() {
@@ -85,8 +85,8 @@ public class ModelEntityClient extends PrimitiveModelEntityClient implements Mod
         return (String) apiEngine.runMethod(this, "label");
     }
 
-    public ModelEntity label(String string) {
-        return (ModelEntity) apiEngine.runMethod(this, "label", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelEntity label(String label) {
+        return (ModelEntity) apiEngine.runMethod(this, "label", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), label);
     }
 
     public String lastModifiedBy() {
@@ -97,8 +97,8 @@ public class ModelEntityClient extends PrimitiveModelEntityClient implements Mod
         return (String) apiEngine.runMethod(this, "model");
     }
 
-    public ModelEntity model(String string) {
-        return (ModelEntity) apiEngine.runMethod(this, "model", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelEntity model(String model) {
+        return (ModelEntity) apiEngine.runMethod(this, "model", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), model);
     }
 
     @Deprecated
@@ -107,12 +107,12 @@ public class ModelEntityClient extends PrimitiveModelEntityClient implements Mod
     }
 
     @Deprecated
-    public ModelEntity name(String string) {
-        return (ModelEntity) apiEngine.runMethod(this, "name", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelEntity name(String name) {
+        return (ModelEntity) apiEngine.runMethod(this, "name", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), name);
     }
 
-    public ModelEntity resetAuthor(String string) {
-        return (ModelEntity) apiEngine.runMethod(this, "resetAuthor", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelEntity resetAuthor(String author) {
+        return (ModelEntity) apiEngine.runMethod(this, "resetAuthor", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), author);
     }
 
     public String scope() {
@@ -123,8 +123,8 @@ public class ModelEntityClient extends PrimitiveModelEntityClient implements Mod
         return (String) apiEngine.runMethod(this, "tag");
     }
 
-    public ModelEntity tag(String string) {
-        return (ModelEntity) apiEngine.runMethod(this, "tag", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelEntity tag(String tag) {
+        return (ModelEntity) apiEngine.runMethod(this, "tag", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
     }
 
     public long timeCreated() {
@@ -141,8 +141,8 @@ public class ModelEntityClient extends PrimitiveModelEntityClient implements Mod
         return (String) apiEngine.runMethod(this, "version");
     }
 
-    public ModelEntity version(String string) {
-        return (ModelEntity) apiEngine.runMethod(this, "version", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelEntity version(String version) {
+        return (ModelEntity) apiEngine.runMethod(this, "version", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), version);
     }
 
 }

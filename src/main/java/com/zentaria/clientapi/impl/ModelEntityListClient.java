@@ -55,22 +55,22 @@ public class ModelEntityListClient<T extends ModelEntity> extends ModelEntityCli
     }
 
     @SuppressWarnings("unchecked")
-    public T get(String string) {
-        return (T) apiEngine.runMethod(this, "get", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public T get(String tag) {
+        return (T) apiEngine.runMethod(this, "get", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
     }
 
-    public boolean hasTag(String string) {
+    public boolean hasTag(String tag) {
         // The result is unboxed, so a null result throws NullPointerException.
-        return (Boolean) apiEngine.runMethod(this, "hasTag", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+        return (Boolean) apiEngine.runMethod(this, "hasTag", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
     }
 
-    public int index(String string) {
+    public int index(String tag) {
         // The result is unboxed to int, so a null result throws NullPointerException.
-        return (Integer) apiEngine.runMethod(this, "index", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+        return (Integer) apiEngine.runMethod(this, "index", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
     }
 
-    public void remove(String string) {
-        apiEngine.runMethod(this, "remove", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public void remove(String tag) {
+        apiEngine.runMethod(this, "remove", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
     }
 
     public int size() {

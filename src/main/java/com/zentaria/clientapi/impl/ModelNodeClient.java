@@ -30,15 +30,15 @@ public class ModelNodeClient extends AbstractModelClient implements ModelNode {
     }
 
     @Override
-    public ModelNode baseSystem(String string) {
-        return (ModelNode) apiEngine.runMethod(this, "baseSystem", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelNode baseSystem(String baseSystem) {
+        return (ModelNode) apiEngine.runMethod(this, "baseSystem", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), baseSystem);
     }
 
     @Override
     @Deprecated
-    public ModelNode basesystem(String string) {
+    public ModelNode basesystem(String baseSystem) {
         // This deprecated lowercase variant sends "basesystem", a name distinct from "baseSystem".
-        return (ModelNode) apiEngine.runMethod(this, "basesystem", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+        return (ModelNode) apiEngine.runMethod(this, "basesystem", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), baseSystem);
     }
 
     @Override
@@ -96,19 +96,19 @@ public class ModelNodeClient extends AbstractModelClient implements ModelNode {
         return (String) apiEngine.runMethod(this, "geometricModel");
     }
 
-    public void geometricModel(String string) {
+    public void geometricModel(String geometricModel) {
         // Unlike the other setters here, this returns nothing, so it cannot be chained.
-        apiEngine.runMethod(this, "geometricModel", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+        apiEngine.runMethod(this, "geometricModel", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), geometricModel);
     }
 
     public String[] geometryCoord() {
         return (String[]) apiEngine.runMethod(this, "geometryCoord");
     }
 
-    public ModelNode geometryCoord(String[] strings) {
+    public ModelNode geometryCoord(String[] names) {
         // The array is sent as one argument with the STRINGARRAY type id. materialCoord, meshCoord
         // and spatialCoord use the same pattern.
-        return (ModelNode) apiEngine.runMethod(this, "geometryCoord", PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), strings);
+        return (ModelNode) apiEngine.runMethod(this, "geometryCoord", PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), names);
     }
 
     public String getType() {
@@ -121,10 +121,10 @@ public class ModelNodeClient extends AbstractModelClient implements ModelNode {
     }
 
     @Deprecated
-    public ModelNode identifier(String string) {
+    public ModelNode identifier(String identifier) {
         // This is a deprecated setter. It still sends "identifier" and casts the result to
         // ModelNode.
-        return (ModelNode) apiEngine.runMethod(this, "identifier", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+        return (ModelNode) apiEngine.runMethod(this, "identifier", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), identifier);
     }
 
     @Override
@@ -143,8 +143,8 @@ public class ModelNodeClient extends AbstractModelClient implements ModelNode {
         return (String[]) apiEngine.runMethod(this, "materialCoord");
     }
 
-    public ModelNode materialCoord(String[] strings) {
-        return (ModelNode) apiEngine.runMethod(this, "materialCoord", PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), strings);
+    public ModelNode materialCoord(String[] names) {
+        return (ModelNode) apiEngine.runMethod(this, "materialCoord", PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), names);
     }
 
     public GeomMeasureFinal measure() {
@@ -160,8 +160,8 @@ public class ModelNodeClient extends AbstractModelClient implements ModelNode {
         return (String[]) apiEngine.runMethod(this, "meshCoord");
     }
 
-    public ModelNode meshCoord(String[] strings) {
-        return (ModelNode) apiEngine.runMethod(this, "meshCoord", PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), strings);
+    public ModelNode meshCoord(String[] names) {
+        return (ModelNode) apiEngine.runMethod(this, "meshCoord", PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), names);
     }
 
     @Override
@@ -202,8 +202,8 @@ public class ModelNodeClient extends AbstractModelClient implements ModelNode {
         return (String[]) apiEngine.runMethod(this, "spatialCoord");
     }
 
-    public ModelNode spatialCoord(String[] strings) {
-        return (ModelNode) apiEngine.runMethod(this, "spatialCoord", PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), strings);
+    public ModelNode spatialCoord(String[] names) {
+        return (ModelNode) apiEngine.runMethod(this, "spatialCoord", PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), names);
     }
 
     @Override

@@ -15,21 +15,21 @@ public class ModelNodeListClient extends ModelEntityListClient<ModelNode> implem
         super(modelID, objectID, objectLocation, apiEngine);
     }
 
-    public ModelNode create(String string) {
-        return (ModelNode) apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelNode create(String tag) {
+        return (ModelNode) apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
     }
 
     public ModelNode create(String string1, String string2) {
         return (ModelNode) apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string1, PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string2);
     }
 
-    public ModelNode create(String string, boolean state) {
-        return (ModelNode) apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string, PrimitiveBinarySerializer.PrimitiveType.BOOLEAN.getTypeId(), state);
+    public ModelNode create(String tag, boolean state) {
+        return (ModelNode) apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag, PrimitiveBinarySerializer.PrimitiveType.BOOLEAN.getTypeId(), state);
     }
 
     @Deprecated
-    public ModelNode createExtraDim(String string) {
-        return (ModelNode) apiEngine.runMethod(this, "createExtraDim", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelNode createExtraDim(String tag) {
+        return (ModelNode) apiEngine.runMethod(this, "createExtraDim", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
     }
 
     public String[][] insert(String string, String[] strings, String... values) {
@@ -38,9 +38,9 @@ public class ModelNodeListClient extends ModelEntityListClient<ModelNode> implem
         return (String[][]) apiEngine.runMethod(this, "insert", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string, PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), strings, PrimitiveBinarySerializer.PrimitiveType.STRINGARRAY.getTypeId(), values);
     }
 
-    public void move(String string, int position) {
+    public void move(String tag, int position) {
         // position is sent with the INT type id after the node name.
-        apiEngine.runMethod(this, "move", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string, PrimitiveBinarySerializer.PrimitiveType.INT.getTypeId(), position);
+        apiEngine.runMethod(this, "move", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag, PrimitiveBinarySerializer.PrimitiveType.INT.getTypeId(), position);
     }
 
 }

@@ -16,18 +16,18 @@ public class ModelParamClient extends ParamBaseClient implements ModelParam {
         super(modelID, objectID, objectLocation, apiEngine);
     }
 
-    public ModelParamGroup create(String string) {
-        return (ModelParamGroup) apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+    public ModelParamGroup create(String tag) {
+        return (ModelParamGroup) apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
     }
 
     public ModelParamGroupList group() {
         return (ModelParamGroupList) apiEngine.runMethod(this, "group");
     }
 
-    public ModelParamGroup group(String string) {
+    public ModelParamGroup group(String tag) {
         // This shares the remote name "group" with the no-argument overload, which returns the
         // whole group list.
-        return (ModelParamGroup) apiEngine.runMethod(this, "group", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), string);
+        return (ModelParamGroup) apiEngine.runMethod(this, "group", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
     }
 
     public ModelParamGroup move(String string1, String string2) {

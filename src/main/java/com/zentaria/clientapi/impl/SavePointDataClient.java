@@ -23,8 +23,8 @@ public class SavePointDataClient extends ModelEntityClient implements SavePointD
   /**
    * The tag is sent with its STRING type id, and the result is cast to a single SavePointGeom.
    */
-  public SavePointGeom geom(String t) {
-    return (SavePointGeom) apiEngine.runMethod(this, "geom", PrimitiveType.STRING.getTypeId(), t);
+  public SavePointGeom geom(String tag) {
+    return (SavePointGeom) apiEngine.runMethod(this, "geom", PrimitiveType.STRING.getTypeId(), tag);
   }
 
 }

@@ -26,8 +26,8 @@ public class SavePointGeomClient extends ModelEntityClient implements SavePointG
    * Unlike selection(), which gives the list, this sends the tag as a STRING argument and expects
    * one SavePointSelection.
    */
-  public SavePointSelection selection(String t) {
-    return (SavePointSelection) apiEngine.runMethod(this, "selection", PrimitiveType.STRING.getTypeId(), t);
+  public SavePointSelection selection(String tag) {
+    return (SavePointSelection) apiEngine.runMethod(this, "selection", PrimitiveType.STRING.getTypeId(), tag);
   }
 
   public SavePointViewList view() {
@@ -37,8 +37,8 @@ public class SavePointGeomClient extends ModelEntityClient implements SavePointG
   /**
    * Same pattern as selection(String): the tag picks a single SavePointView instead of the list.
    */
-  public SavePointView view(String t) {
-    return (SavePointView) apiEngine.runMethod(this, "view", PrimitiveType.STRING.getTypeId(), t);
+  public SavePointView view(String tag) {
+    return (SavePointView) apiEngine.runMethod(this, "view", PrimitiveType.STRING.getTypeId(), tag);
   }
 
 }

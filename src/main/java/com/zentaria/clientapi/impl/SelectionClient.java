@@ -57,8 +57,8 @@ public class SelectionClient extends AbstractSelectionClient
     return (int[]) apiEngine.runMethod(this, "entities", PrimitiveType.INT.getTypeId(), i);    
   }
 
-  public Selection geom(String t) {
-    return (Selection) apiEngine.runMethod(this, "geom", PrimitiveType.STRING.getTypeId(), t);
+  public Selection geom(String tag) {
+    return (Selection) apiEngine.runMethod(this, "geom", PrimitiveType.STRING.getTypeId(), tag);
   }
 
   /**
@@ -68,17 +68,17 @@ public class SelectionClient extends AbstractSelectionClient
     return (Selection) apiEngine.runMethod(this, "geom", PrimitiveType.INT.getTypeId(), n);
   }
 
-  public Selection geom(String t, int n) {
-    return (Selection) apiEngine.runMethod(this, "geom", PrimitiveType.STRING.getTypeId(), t,
+  public Selection geom(String tag, int n) {
+    return (Selection) apiEngine.runMethod(this, "geom", PrimitiveType.STRING.getTypeId(), tag,
         PrimitiveType.INT.getTypeId(), n);
   }
 
   /**
    * Arguments go as type/value pairs in parameter order, so the pairs must keep that order.
    */
-  public Selection geom(String t, int n, int iter, String[] contributors) {
+  public Selection geom(String tag, int n, int iter, String[] contributors) {
     return (Selection) apiEngine.runMethod(this, "geom",
-        PrimitiveType.STRING.getTypeId(), t,
+        PrimitiveType.STRING.getTypeId(), tag,
         PrimitiveType.INT.getTypeId(), n,
         PrimitiveType.INT.getTypeId(), iter,
         PrimitiveType.STRINGARRAY.getTypeId(), contributors);
