@@ -20,28 +20,28 @@ public class MaterialListClient extends PropFeatureListClient<Material> implemen
 	 * order.
 	 */
 	public Material create(String tag) {
-		return (Material)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), (Object)tag);
+		return (Material)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag);
 	}
 
 	@Override
 	public Material create(String tag, String baseMat) {
-		return (Material)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRING.getTypeId(), (Object)baseMat);
+		return (Material)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRING.getTypeId(), baseMat);
 	}
 
 	public Material create(String tag, String baseMat, String type) {
-		return (Material)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRING.getTypeId(), (Object)baseMat, PrimitiveType.STRING.getTypeId(), (Object)type);
+		return (Material)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRING.getTypeId(), baseMat, PrimitiveType.STRING.getTypeId(), type);
 	}
 
 	public String getString(String tag) {
-		return (String)this.apiEngine.runMethod(this, "getString", PrimitiveType.STRING.getTypeId(), (Object)tag);
+		return (String)this.apiEngine.runMethod(this, "getString", PrimitiveType.STRING.getTypeId(), tag);
 	}
 
 	public String[] getStringArray(String tag) {
-		return (String[])this.apiEngine.runMethod(this, "getStringArray", PrimitiveType.STRING.getTypeId(), (Object)tag);
+		return (String[])this.apiEngine.runMethod(this, "getStringArray", PrimitiveType.STRING.getTypeId(), tag);
 	}
 
 	public String[][] getStringMatrix(String tag) {
-		return (String[][])this.apiEngine.runMethod(this, "getStringMatrix", PrimitiveType.STRING.getTypeId(), (Object)tag);
+		return (String[][])this.apiEngine.runMethod(this, "getStringMatrix", PrimitiveType.STRING.getTypeId(), tag);
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class MaterialListClient extends PropFeatureListClient<Material> implemen
 	 * the STRINGARRAY type id.
 	 */
 	public String[][] insert(String tag, String[] rowInds, String... colInds) {
-		return (String[][])this.apiEngine.runMethod(this, "insert", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRINGARRAY.getTypeId(), (Object)rowInds, PrimitiveType.STRINGARRAY.getTypeId(), (Object)colInds);
+		return (String[][])this.apiEngine.runMethod(this, "insert", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRINGARRAY.getTypeId(), rowInds, PrimitiveType.STRINGARRAY.getTypeId(), colInds);
 	}
 
 	/**
@@ -57,19 +57,19 @@ public class MaterialListClient extends PropFeatureListClient<Material> implemen
 	 * STRINGMATRIX type id of the data tells them apart.
 	 */
 	public MaterialList set(String tag, String data) {
-		return (MaterialList)this.apiEngine.runMethod(this, "set", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRING.getTypeId(), (Object)data);
+		return (MaterialList)this.apiEngine.runMethod(this, "set", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRING.getTypeId(), data);
 	}
 
 	public MaterialList set(String tag, String[] data) {
-		return (MaterialList)this.apiEngine.runMethod(this, "set", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRINGARRAY.getTypeId(), (Object)data);
+		return (MaterialList)this.apiEngine.runMethod(this, "set", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRINGARRAY.getTypeId(), data);
 	}
 
 	public MaterialList set(String tag, String[][] data) {
-		return (MaterialList)this.apiEngine.runMethod(this, "set", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRINGMATRIX.getTypeId(), (Object)data);
+		return (MaterialList)this.apiEngine.runMethod(this, "set", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRINGMATRIX.getTypeId(), data);
 	}
 
 	public void move(String tag, int inPos) {
-		this.apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.INT.getTypeId(), (Object)inPos);
+		this.apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.INT.getTypeId(), inPos);
 	}
 
 }

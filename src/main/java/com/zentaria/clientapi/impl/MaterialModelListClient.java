@@ -16,11 +16,11 @@ public class MaterialModelListClient extends ModelEntityListClient<MaterialModel
 	}
 
 	public MaterialModel create(String tag, String baseMat) {
-		return (MaterialModel)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRING.getTypeId(), (Object)baseMat);
+		return (MaterialModel)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRING.getTypeId(), baseMat);
 	}
 
 	public MaterialModel create(String tag, String baseMat, String type) {
-		return (MaterialModel)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRING.getTypeId(), (Object)baseMat, PrimitiveType.STRING.getTypeId(), (Object)type);
+		return (MaterialModel)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRING.getTypeId(), baseMat, PrimitiveType.STRING.getTypeId(), type);
 	}
 
 }

@@ -23,7 +23,7 @@ public class MeshDataClient extends PropFeatureClient implements MeshData {
 	}
 
 	public int[][] getElem(String type) {
-		return (int[][])this.apiEngine.runMethod(this, "getElem", PrimitiveType.STRING.getTypeId(), (Object)type);
+		return (int[][])this.apiEngine.runMethod(this, "getElem", PrimitiveType.STRING.getTypeId(), type);
 	}
 
 	/**
@@ -31,15 +31,15 @@ public class MeshDataClient extends PropFeatureClient implements MeshData {
 	 * nothing is checked here.
 	 */
 	public int[][] getElem(String type, int start, int end) {
-		return (int[][])this.apiEngine.runMethod(this, "getElem", PrimitiveType.STRING.getTypeId(), (Object)type, PrimitiveType.INT.getTypeId(), (Object)start, PrimitiveType.INT.getTypeId(), (Object)end);
+		return (int[][])this.apiEngine.runMethod(this, "getElem", PrimitiveType.STRING.getTypeId(), type, PrimitiveType.INT.getTypeId(), start, PrimitiveType.INT.getTypeId(), end);
 	}
 
 	public int[] getElemEntity(String type) {
-		return (int[])this.apiEngine.runMethod(this, "getElemEntity", PrimitiveType.STRING.getTypeId(), (Object)type);
+		return (int[])this.apiEngine.runMethod(this, "getElemEntity", PrimitiveType.STRING.getTypeId(), type);
 	}
 
 	public int[] getElemEntity(String type, int start, int end) {
-		return (int[])this.apiEngine.runMethod(this, "getElemEntity", PrimitiveType.STRING.getTypeId(), (Object)type, PrimitiveType.INT.getTypeId(), (Object)start, PrimitiveType.INT.getTypeId(), (Object)end);
+		return (int[])this.apiEngine.runMethod(this, "getElemEntity", PrimitiveType.STRING.getTypeId(), type, PrimitiveType.INT.getTypeId(), start, PrimitiveType.INT.getTypeId(), end);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class MeshDataClient extends PropFeatureClient implements MeshData {
 	 * instead of returning a count.
 	 */
 	public int getNumElem(String type) {
-		return (Integer)this.apiEngine.runMethod(this, "getNumElem", PrimitiveType.STRING.getTypeId(), (Object)type);
+		return (Integer)this.apiEngine.runMethod(this, "getNumElem", PrimitiveType.STRING.getTypeId(), type);
 	}
 
 	public int getNumVertex() {
@@ -63,7 +63,7 @@ public class MeshDataClient extends PropFeatureClient implements MeshData {
 	}
 
 	public double[][] getVertex(int start, int end) {
-		return (double[][])this.apiEngine.runMethod(this, "getVertex", PrimitiveType.INT.getTypeId(), (Object)start, PrimitiveType.INT.getTypeId(), (Object)end);
+		return (double[][])this.apiEngine.runMethod(this, "getVertex", PrimitiveType.INT.getTypeId(), start, PrimitiveType.INT.getTypeId(), end);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class MeshDataClient extends PropFeatureClient implements MeshData {
 	 * depends on the engine returning a MeshData.
 	 */
 	public MeshData setElem(String type, int[][] result) {
-		return (MeshData)this.apiEngine.runMethod(this, "setElem", PrimitiveType.STRING.getTypeId(), (Object)type, PrimitiveType.INTMATRIX.getTypeId(), (Object)result);
+		return (MeshData)this.apiEngine.runMethod(this, "setElem", PrimitiveType.STRING.getTypeId(), type, PrimitiveType.INTMATRIX.getTypeId(), result);
 	}
 
 	/**
@@ -79,26 +79,26 @@ public class MeshDataClient extends PropFeatureClient implements MeshData {
 	 * from the one without a domain.
 	 */
 	public MeshData setElem(String type, int domain, int[][] result) {
-		return (MeshData)this.apiEngine.runMethod(this, "setElem", PrimitiveType.STRING.getTypeId(), (Object)type, PrimitiveType.INT.getTypeId(), (Object)domain, PrimitiveType.INTMATRIX.getTypeId(), (Object)result);
+		return (MeshData)this.apiEngine.runMethod(this, "setElem", PrimitiveType.STRING.getTypeId(), type, PrimitiveType.INT.getTypeId(), domain, PrimitiveType.INTMATRIX.getTypeId(), result);
 	}
 
 	public MeshData setElemEntity(String type, int[] result) {
-		return (MeshData)this.apiEngine.runMethod(this, "setElemEntity", PrimitiveType.STRING.getTypeId(), (Object)type,  PrimitiveType.INTARRAY.getTypeId(), (Object)result);
+		return (MeshData)this.apiEngine.runMethod(this, "setElemEntity", PrimitiveType.STRING.getTypeId(), type,  PrimitiveType.INTARRAY.getTypeId(), result);
 	}
 
 	public MeshData setElemEntity(String type, int domain, int[] result) {
-		return (MeshData)this.apiEngine.runMethod(this, "setElemEntity", PrimitiveType.STRING.getTypeId(), (Object)type, PrimitiveType.INT.getTypeId(), (Object)domain, PrimitiveType.INTARRAY.getTypeId(), (Object)result);
+		return (MeshData)this.apiEngine.runMethod(this, "setElemEntity", PrimitiveType.STRING.getTypeId(), type, PrimitiveType.INT.getTypeId(), domain, PrimitiveType.INTARRAY.getTypeId(), result);
 	}
 
 	/**
 	 * The vertex matrix is sent whole as a DOUBLEMATRIX. Its shape is not checked on the client.
 	 */
 	public MeshData setVertex(double[][] result) {
-		return (MeshData)this.apiEngine.runMethod(this, "setVertex", PrimitiveType.DOUBLEMATRIX.getTypeId(), (Object)result);
+		return (MeshData)this.apiEngine.runMethod(this, "setVertex", PrimitiveType.DOUBLEMATRIX.getTypeId(), result);
 	}
 
 	public MeshData setVertex(int domain, double[][] result) {
-		return (MeshData)this.apiEngine.runMethod(this, "setVertex", PrimitiveType.INT.getTypeId(), (Object)domain, PrimitiveType.DOUBLEMATRIX.getTypeId(), (Object)result);
+		return (MeshData)this.apiEngine.runMethod(this, "setVertex", PrimitiveType.INT.getTypeId(), domain, PrimitiveType.DOUBLEMATRIX.getTypeId(), result);
 	}
 
 	public void transferMesh() {
@@ -106,7 +106,7 @@ public class MeshDataClient extends PropFeatureClient implements MeshData {
 	}
 
 	public void transferMesh(String tag) {
-		this.apiEngine.runMethod(this, "transferMesh", PrimitiveType.STRING.getTypeId(), (Object)tag);
+		this.apiEngine.runMethod(this, "transferMesh", PrimitiveType.STRING.getTypeId(), tag);
 	}
 
 }

@@ -32,7 +32,7 @@ public class MeshFeatureClient extends GeomMeshFeatureClient implements MeshFeat
 	}
 
 	public MeshFeature create(String tag, String tagType) {
-		return (MeshFeature)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), (Object)tag, PrimitiveType.STRING.getTypeId(), (Object)tagType);
+		return (MeshFeature)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(), tag, PrimitiveType.STRING.getTypeId(), tagType);
 	}
 
 	public void expand() {
@@ -44,7 +44,7 @@ public class MeshFeatureClient extends GeomMeshFeatureClient implements MeshFeat
 	}
 
 	public MeshFeature feature(String tag) {
-		return (MeshFeature)this.apiEngine.runMethod(this, "feature", PrimitiveType.STRING.getTypeId(), (Object)tag);
+		return (MeshFeature)this.apiEngine.runMethod(this, "feature", PrimitiveType.STRING.getTypeId(), tag);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class MeshFeatureClient extends GeomMeshFeatureClient implements MeshFeat
 	}
 
 	public MeshProblemFeature problem(String tag) {
-		return (MeshProblemFeature)this.apiEngine.runMethod(this, "problem", PrimitiveType.STRING.getTypeId(), (Object)tag);
+		return (MeshProblemFeature)this.apiEngine.runMethod(this, "problem", PrimitiveType.STRING.getTypeId(), tag);
 	}
 
 	@Override

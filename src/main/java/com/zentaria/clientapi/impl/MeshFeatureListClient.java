@@ -17,7 +17,7 @@ public class MeshFeatureListClient extends PropFeatureListClient<MeshFeature> im
 	@Override
 	public MeshFeature create(String tag, String tagType) {
 		return (MeshFeature)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(),
-				(Object)tag, PrimitiveType.STRING.getTypeId(), (Object)tagType);
+				tag, PrimitiveType.STRING.getTypeId(), tagType);
 	}
 
 	/**
@@ -29,8 +29,8 @@ public class MeshFeatureListClient extends PropFeatureListClient<MeshFeature> im
 	}
 
 	public void move(String tag, int inPos) {
-		this.apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), (Object)tag,
-				PrimitiveType.INT.getTypeId(), (Object)inPos);
+		this.apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), tag,
+				PrimitiveType.INT.getTypeId(), inPos);
 	}
 
 }

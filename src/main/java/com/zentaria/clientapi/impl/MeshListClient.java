@@ -20,7 +20,7 @@ public class MeshListClient extends ModelEntityListClient<MeshSequence> implemen
 
 	public MeshSequence create(String tag, String geom) {
 		return (MeshSequence)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(),
-				(Object)tag, PrimitiveType.STRING.getTypeId(), (Object)geom);
+				tag, PrimitiveType.STRING.getTypeId(), geom);
 	}
 
 	/**
@@ -29,8 +29,8 @@ public class MeshListClient extends ModelEntityListClient<MeshSequence> implemen
 	 */
 	public MeshSequence create(String tag, String geom, String geomseq) {
 		return (MeshSequence)this.apiEngine.runMethod(this, "create", PrimitiveType.STRING.getTypeId(),
-				(Object)tag, PrimitiveType.STRING.getTypeId(), (Object)geom,
-				PrimitiveType.STRING.getTypeId(), (Object)geomseq);
+				tag, PrimitiveType.STRING.getTypeId(), geom,
+				PrimitiveType.STRING.getTypeId(), geomseq);
 	}
 
 	public void run() {
@@ -38,8 +38,8 @@ public class MeshListClient extends ModelEntityListClient<MeshSequence> implemen
 	}
 
 	public void move(String tag, int inPos) {
-		this.apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), (Object)tag,
-				PrimitiveType.INT.getTypeId(), (Object)inPos);
+		this.apiEngine.runMethod(this, "move", PrimitiveType.STRING.getTypeId(), tag,
+				PrimitiveType.INT.getTypeId(), inPos);
 	}
 
 }

@@ -24,7 +24,7 @@ public class MeshProblemFeatureClient extends MeshFeatureClient implements MeshP
 
 	@Deprecated
 	public MeshProblemFeature get(int depth) {
-		return (MeshProblemFeature)this.apiEngine.runMethod(this, "get", PrimitiveType.INT.getTypeId(), (Object)depth);
+		return (MeshProblemFeature)this.apiEngine.runMethod(this, "get", PrimitiveType.INT.getTypeId(), depth);
 	}
 
 }

@@ -26,7 +26,7 @@ public class MeshSelectionClient extends LocalSelectionClient implements MeshSel
 	 * returns the current tag.
 	 */
 	public MeshSelection mesh(String meshTag) {
-		return (MeshSelection)this.apiEngine.runMethod(this, "mesh", PrimitiveType.STRING.getTypeId(), (Object)meshTag);
+		return (MeshSelection)this.apiEngine.runMethod(this, "mesh", PrimitiveType.STRING.getTypeId(), meshTag);
 	}
 
 	public void remaining() {

@@ -50,7 +50,7 @@ public class ModelParamGroupCaseClient extends ModelEntityClient implements Mode
 	public void reset(String[] ids) {
 		// The cast to Object keeps the array as one argument. Without it, Java would spread the
 		// String[] into the varargs and break the id/value pairing.
-		apiEngine.runMethod(this, "reset", PrimitiveType.STRINGARRAY.getTypeId(), (Object) ids);
+		apiEngine.runMethod(this, "reset", PrimitiveType.STRINGARRAY.getTypeId(), ids);
 	}
 
 	public void saveFile(String fileName) {

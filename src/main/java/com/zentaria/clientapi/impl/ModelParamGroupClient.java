@@ -48,7 +48,7 @@ public class ModelParamGroupClient extends ModelEntityClient implements ModelPar
 	public ModelParamGroup move(String[] arr) {
 		// The cast to Object keeps arr as a single varargs element. Otherwise its strings would
 		// become separate arguments with no type ids.
-		return (ModelParamGroup) apiEngine.runMethod(this, "move", PrimitiveType.STRINGARRAY.getTypeId(), (Object) arr);
+		return (ModelParamGroup) apiEngine.runMethod(this, "move", PrimitiveType.STRINGARRAY.getTypeId(), arr);
 	}
 
 
@@ -127,7 +127,7 @@ public class ModelParamGroupClient extends ModelEntityClient implements ModelPar
 	@Override
 	public ExpressionBase remove(String[] arr) {
 		// Same single-argument cast as move(String[]).
-		return (ExpressionBase) apiEngine.runMethod(this, "remove", PrimitiveType.STRINGARRAY.getTypeId(), (Object) arr);
+		return (ExpressionBase) apiEngine.runMethod(this, "remove", PrimitiveType.STRINGARRAY.getTypeId(), arr);
 	}
 
 	public ExpressionBase rename(String pname, String pnewName) {
