@@ -40,8 +40,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
     public double absRepairTol() {
         // The engine result is cast and unboxed, so a null result throws NullPointerException and
         // a non-Double result throws ClassCastException, instead of returning a default.
-        Double result = (Double) this.apiEngine.runMethod(this, "absRepairTol");
-        return result.doubleValue();
+        return (Double) this.apiEngine.runMethod(this, "absRepairTol");
     }
 
     @Override
@@ -84,8 +83,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
     @Override
     public boolean autoBuildNew() {
         // Boolean getters unbox the same way, so a null result throws NullPointerException.
-        Boolean result = (Boolean) this.apiEngine.runMethod(this, "autoBuildNew");
-        return result.booleanValue();
+        return (Boolean) this.apiEngine.runMethod(this, "autoBuildNew");
     }
 
     @Override
@@ -171,8 +169,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
 
     @Override
     public boolean designBooleans() {
-        Boolean result = (Boolean) this.apiEngine.runMethod(this, "designBooleans");
-        return result.booleanValue();
+        return (Boolean) this.apiEngine.runMethod(this, "designBooleans");
     }
 
     @Override
@@ -241,8 +238,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
 
     @Override
     public double geomScaleFactor() {
-        Double result = (Double) this.apiEngine.runMethod(this, "geomScaleFactor");
-        return result.doubleValue();
+        return (Double) this.apiEngine.runMethod(this, "geomScaleFactor");
     }
 
     @Override
@@ -265,14 +261,12 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
 
     @Override
     public boolean isAxisymmetric() {
-        Boolean result = (Boolean) this.apiEngine.runMethod(this, "isAxisymmetric");
-        return result.booleanValue();
+        return (Boolean) this.apiEngine.runMethod(this, "isAxisymmetric");
     }
 
     @Override
     public boolean keepSelInInstances() {
-        Boolean result = (Boolean) this.apiEngine.runMethod(this, "keepSelInInstances");
-        return result.booleanValue();
+        return (Boolean) this.apiEngine.runMethod(this, "keepSelInInstances");
     }
 
     @Override
@@ -299,14 +293,12 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
     @Deprecated
     @Override
     public boolean linked() {
-        Boolean result = (Boolean) this.apiEngine.runMethod(this, "linked");
-        return result.booleanValue();
+        return (Boolean) this.apiEngine.runMethod(this, "linked");
     }
 
     @Override
     public boolean loaded() {
-        Boolean result = (Boolean) this.apiEngine.runMethod(this, "loaded");
-        return result.booleanValue();
+        return (Boolean) this.apiEngine.runMethod(this, "loaded");
     }
 
     @Override
@@ -357,8 +349,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
     @Override
     public String[] objectNames() {
         // The engine's array is returned as is, with no copy made here.
-        String[] result = (String[]) this.apiEngine.runMethod(this, "objectNames");
-        return result;
+        return (String[]) this.apiEngine.runMethod(this, "objectNames");
     }
 
     /** @deprecated */
@@ -370,8 +361,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
 
     @Override
     public boolean partVariant() {
-        Boolean result = (Boolean) this.apiEngine.runMethod(this, "partVariant");
-        return result.booleanValue();
+        return (Boolean) this.apiEngine.runMethod(this, "partVariant");
     }
 
     @Override
@@ -381,8 +371,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
 
     @Override
     public String[] problems() {
-        String[] result = (String[]) this.apiEngine.runMethod(this, "problems");
-        return result;
+        return (String[]) this.apiEngine.runMethod(this, "problems");
     }
 
     /** @deprecated */
@@ -399,8 +388,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
 
     @Override
     public double repairTol() {
-        Double result = (Double) this.apiEngine.runMethod(this, "repairTol");
-        return result.doubleValue();
+        return (Double) this.apiEngine.runMethod(this, "repairTol");
     }
 
     @Override
@@ -467,8 +455,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
 
     @Override
     public boolean scaleUnitValue() {
-        Boolean result = (Boolean) this.apiEngine.runMethod(this, "scaleUnitValue");
-        return result.booleanValue();
+        return (Boolean) this.apiEngine.runMethod(this, "scaleUnitValue");
     }
 
     @Override
@@ -510,8 +497,7 @@ public class GeomSequenceClient extends GeomContainerClient implements GeomSeque
 
     @Override
     public boolean useConstrDim() {
-        Boolean result = (Boolean) this.apiEngine.runMethod(this, "useConstrDim");
-        return result.booleanValue();
+        return (Boolean) this.apiEngine.runMethod(this, "useConstrDim");
     }
 
     @Override

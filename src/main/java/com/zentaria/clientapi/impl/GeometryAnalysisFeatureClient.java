@@ -28,8 +28,7 @@ public class GeometryAnalysisFeatureClient extends PropFeatureClient implements 
 	public int buildTime() 
 	{    
 		// int has no null value, so a null or non-Integer result throws when cast or unboxed.
-		Integer result = (Integer) this.apiEngine.runMethod(this, "buildTime");
-		return result.intValue();
+		return (Integer) this.apiEngine.runMethod(this, "buildTime");
 	}
 
 	@Override
@@ -37,23 +36,20 @@ public class GeometryAnalysisFeatureClient extends PropFeatureClient implements 
 	{    
 		// The nested array is returned as the engine produced it; row lengths are not checked
 		// here.
-		double[][] result = (double[][]) this.apiEngine.runMethod(this, "detailSizes", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), detail);
-		return result;
+		return (double[][]) this.apiEngine.runMethod(this, "detailSizes", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), detail);
 	}
 
 	@Override
 	public String[] details() 
 	{    
-		String[] result = (String[]) this.apiEngine.runMethod(this, "details");
-		return result;
+		return (String[]) this.apiEngine.runMethod(this, "details");
 	}
 
 	@Override
 	public double estimateDetailSize() 
 	{    
 		// Unboxed like buildTime, so a null result throws NullPointerException.
-		Double result = (Double) this.apiEngine.runMethod(this, "estimateDetailSize");
-		return result.doubleValue();
+		return (Double) this.apiEngine.runMethod(this, "estimateDetailSize");
 	}
 
 	@Override

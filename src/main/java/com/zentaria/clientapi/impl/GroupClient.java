@@ -21,8 +21,7 @@ public class GroupClient extends ModelEntityClient implements Group
 	@Override
 	public String identifier() 
 	{    
-		String result = (String) this.apiEngine.runMethod(this, "identifier");
-		return result;
+		return (String) this.apiEngine.runMethod(this, "identifier");
 	}
 
 	@Deprecated
@@ -30,30 +29,26 @@ public class GroupClient extends ModelEntityClient implements Group
 	public Group identifier(String value) 
 	{    
 		// The setter returns the engine's Group result, not this object.
-		Group result = (Group) this.apiEngine.runMethod(this, "identifier", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), value);
-		return result;
+		return (Group) this.apiEngine.runMethod(this, "identifier", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), value);
 	}
 
 	@Override
 	public String paramName() 
 	{    
 		// Passed through without a null check.
-		String result = (String) this.apiEngine.runMethod(this, "paramName");
-		return result;
+		return (String) this.apiEngine.runMethod(this, "paramName");
 	}
 
 	@Override
 	public Group paramName(String value) 
 	{    
-		Group result = (Group) this.apiEngine.runMethod(this, "paramName", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), value);
-		return result;
+		return (Group) this.apiEngine.runMethod(this, "paramName", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), value);
 	}
 
 	@Override
 	public String type() 
 	{    
 		// type has only a getter in this class.
-		String result = (String) this.apiEngine.runMethod(this, "type");
-		return result;
+		return (String) this.apiEngine.runMethod(this, "type");
 	}
 }

@@ -19,8 +19,7 @@ public class GroupListClient extends ModelEntityListClient<Group> implements Gro
 	public Group create(String tag, String type) 
 	{    
 		// The tag goes before the type, both as STRING; the engine's result is cast to Group.
-		Group result = (Group) this.apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag, PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), type);
-		return result;
+		return (Group) this.apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag, PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), type);
 	}
 
 	@Override

@@ -19,8 +19,7 @@ public class HideDrawListClient extends ModelEntityListClient<HideDraw> implemen
 	public HideDraw create(String tag) 
 	{    
 		// Unlike GroupListClient.create, only a tag is sent, with no type argument.
-		HideDraw result = (HideDraw) this.apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
-		return result;
+		return (HideDraw) this.apiEngine.runMethod(this, "create", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), tag);
 	}
 
 	@Override

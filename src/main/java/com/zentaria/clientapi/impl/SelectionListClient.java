@@ -17,19 +17,15 @@ public class SelectionListClient extends PropFeatureListClient<SelectionFeature>
 
 	@Override
 	public SelectionFeature create(String tag) {
-		SelectionFeature retVal = (SelectionFeature) apiEngine.runMethod(this, "create",
+		return (SelectionFeature) apiEngine.runMethod(this, "create",
 				PrimitiveType.STRING.getTypeId(), tag);
-		
-		return retVal;
 	}
 
 	@Override
 	public SelectionFeature create(String tag, String type) {
-		SelectionFeature retVal = (SelectionFeature) apiEngine.runMethod(this, "create",
+		return (SelectionFeature) apiEngine.runMethod(this, "create",
 				PrimitiveType.STRING.getTypeId(), tag,
 				PrimitiveType.STRING.getTypeId(), type);
-		
-		return retVal;
 	}
 
 	/**

@@ -21,11 +21,9 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 
 	@Override
 	public ShapeFeature create(String tag, String type) {
-		ShapeFeature retVal = (ShapeFeature) apiEngine.runMethod(this, "create",
+		return (ShapeFeature) apiEngine.runMethod(this, "create",
 				PrimitiveType.STRING.getTypeId(), tag,
 				PrimitiveType.STRING.getTypeId(), type);
-		
-		return retVal;
 	}
 
 	/**
@@ -34,18 +32,14 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	 */
 	@Override
 	public Shape domainFlux(String[][] flux, String name) {
-		Shape retVal = (Shape) apiEngine.runMethod(this, "domainFlux",
+		return (Shape) apiEngine.runMethod(this, "domainFlux",
 				PrimitiveType.STRINGMATRIX.getTypeId(), flux,
 				PrimitiveType.STRING.getTypeId(), name);
-		
-		return retVal;
 	}
 
 	@Override
 	public String downFlux() {
-		String retVal = (String) apiEngine.runMethod(this, "downFlux");
-		
-		return retVal;
+		return (String) apiEngine.runMethod(this, "downFlux");
 	}
 
 	/**
@@ -54,25 +48,19 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	 */
 	@Override
 	public Shape downFlux(String df) {
-		Shape retVal = (Shape) apiEngine.runMethod(this, "downFlux",
+		return (Shape) apiEngine.runMethod(this, "downFlux",
 				PrimitiveType.STRING.getTypeId(), df);
-		
-		return retVal;
 	}
 
 	@Override
 	public String elementSet() {
-		String retVal = (String) apiEngine.runMethod(this, "elementSet");
-		
-		return retVal;
+		return (String) apiEngine.runMethod(this, "elementSet");
 	}
 
 	@Override
 	public Shape elementSet(String elemSet) {
-		Shape retVal = (Shape) apiEngine.runMethod(this, "elementSet",
+		return (Shape) apiEngine.runMethod(this, "elementSet",
 				PrimitiveType.STRING.getTypeId(), elemSet);
-		
-		return retVal;
 	}
 
 	/**
@@ -82,39 +70,29 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	@Override
 	@Deprecated
 	public String elementset() {
-		String retVal = (String) apiEngine.runMethod(this, "elementset");
-		
-		return retVal;
+		return (String) apiEngine.runMethod(this, "elementset");
 	}
 
 	@Override
 	@Deprecated
 	public Shape elementset(String st) {
-		Shape retVal = (Shape) apiEngine.runMethod(this, "elementset", PrimitiveType.STRING.getTypeId(), st);
-		
-		return retVal;
+		return (Shape) apiEngine.runMethod(this, "elementset", PrimitiveType.STRING.getTypeId(), st);
 	}
 
 	@Override
 	public ShapeFeatureList feature() {
-		ShapeFeatureList retVal = (ShapeFeatureList) apiEngine.runMethod(this, "feature");
-		
-		return retVal;
+		return (ShapeFeatureList) apiEngine.runMethod(this, "feature");
 	}
 
 	@Override
 	public ShapeFeature feature(String tag) {
-		ShapeFeature retVal = (ShapeFeature) apiEngine.runMethod(this, "feature", 
+		return (ShapeFeature) apiEngine.runMethod(this, "feature", 
 				PrimitiveType.STRING.getTypeId(), tag);
-		
-		return retVal;
 	}
 
 	@Override
 	public String[] fieldVariable() {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "fieldVariable");
-		
-		return retVal;
+		return (String[]) apiEngine.runMethod(this, "fieldVariable");
 	}
 
 	/**
@@ -124,38 +102,28 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	@Override
 	@Deprecated
 	public String[] fieldvariable() {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "fieldvariable");
-		
-		return retVal;
+		return (String[]) apiEngine.runMethod(this, "fieldvariable");
 	}
 
 	@Override
 	public String frame() {
-		String retVal = (String) apiEngine.runMethod(this, "frame");
-		
-		return retVal;
+		return (String) apiEngine.runMethod(this, "frame");
 	}
 
 	@Override
 	public Shape frame(String st) {
-		Shape retVal = (Shape) apiEngine.runMethod(this, "frame",
+		return (Shape) apiEngine.runMethod(this, "frame",
 				PrimitiveType.STRING.getTypeId(), st);
-		
-		return retVal;
 	}
 
 	@Override
 	public XDLocalSelection selection() {
-		XDLocalSelection retVal = (XDLocalSelection) apiEngine.runMethod(this, "selection");
-		
-		return retVal;
+		return (XDLocalSelection) apiEngine.runMethod(this, "selection");
 	}
 
 	@Override
 	public LocalSelection slits() {
-		LocalSelection retVal = (LocalSelection) apiEngine.runMethod(this, "slits");
-		
-		return retVal;
+		return (LocalSelection) apiEngine.runMethod(this, "slits");
 	}
 
 	/**
@@ -164,47 +132,35 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	 */
 	@Override
 	public boolean smoothBoundaryFlux() {
-		boolean retVal = (Boolean) apiEngine.runMethod(this, "smoothBoundaryFlux");
-		
-		return retVal;
+		return (Boolean) apiEngine.runMethod(this, "smoothBoundaryFlux");
 	}
 
 	@Override
 	public Shape smoothBoundaryFlux(boolean sb) {
-		Shape retVal = (Shape) apiEngine.runMethod(this, "smoothBoundaryFlux",
+		return (Shape) apiEngine.runMethod(this, "smoothBoundaryFlux",
 				PrimitiveType.BOOLEAN.getTypeId(), sb);
-		
-		return retVal;
 	}
 
 	@Override
 	public String upFlux() {
-		String retVal = (String) apiEngine.runMethod(this, "upFlux");
-		
-		return retVal;
+		return (String) apiEngine.runMethod(this, "upFlux");
 	}
 
 	@Override
 	public Shape upFlux(String uf) {
-		Shape retVal = (Shape) apiEngine.runMethod(this, "upFlux",
+		return (Shape) apiEngine.runMethod(this, "upFlux",
 				PrimitiveType.STRING.getTypeId(), uf);
-		
-		return retVal;
 	}
 
 	@Override
 	public String valuetype() {
-		String retVal = (String) apiEngine.runMethod(this, "valuetype");
-		
-		return retVal;
+		return (String) apiEngine.runMethod(this, "valuetype");
 	}
 
 	@Override
 	public Shape valuetype(String vt) {
-		Shape retVal = (Shape) apiEngine.runMethod(this, "valuetype",
+		return (Shape) apiEngine.runMethod(this, "valuetype",
 				PrimitiveType.STRING.getTypeId(), vt);
-		
-		return retVal;
 	}
 
 }

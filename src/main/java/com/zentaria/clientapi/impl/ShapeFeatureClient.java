@@ -18,17 +18,13 @@ public class ShapeFeatureClient extends PropFeatureClient implements ShapeFeatur
 
 	@Override
 	public ShapeFeatureList feature() {
-		ShapeFeatureList retVal = (ShapeFeatureList) apiEngine.runMethod(this, "feature");
-		
-		return retVal;
+		return (ShapeFeatureList) apiEngine.runMethod(this, "feature");
 	}
 
 	@Override
 	public ShapeFeature feature(String tag) {
-		ShapeFeature retVal = (ShapeFeature) apiEngine.runMethod(this, "feature",
+		return (ShapeFeature) apiEngine.runMethod(this, "feature",
 				PrimitiveType.STRING.getTypeId(), tag);
-		
-		return retVal;
 	}
 
 	/**
@@ -37,36 +33,28 @@ public class ShapeFeatureClient extends PropFeatureClient implements ShapeFeatur
 	 */
 	@Override
 	public ShapeFeature set(String property, String value) {
-		ShapeFeature retVal = (ShapeFeature) apiEngine.runMethod(this, "set",
+		return (ShapeFeature) apiEngine.runMethod(this, "set",
 				PrimitiveType.STRING.getTypeId(), property,
 				PrimitiveType.STRING.getTypeId(), value);
-		
-		return retVal;
 	}
 
 	@Override
 	public ShapeFeature set(String property, String[] value) {
-		ShapeFeature retVal = (ShapeFeature) apiEngine.runMethod(this, "set",
+		return (ShapeFeature) apiEngine.runMethod(this, "set",
 				PrimitiveType.STRING.getTypeId(), property,
 				PrimitiveType.STRINGARRAY.getTypeId(), value);
-		
-		return retVal;
 	}
 
 	@Override
 	public ShapeFeature set(String property, int value) {
-		ShapeFeature retVal = (ShapeFeature) apiEngine.runMethod(this, "set",
+		return (ShapeFeature) apiEngine.runMethod(this, "set",
 				PrimitiveType.STRING.getTypeId(), property,
 				PrimitiveType.INT.getTypeId(), value);
-		
-		return retVal;
 	}
 
 	@Override
 	public String shape() {
-		String retVal = (String) apiEngine.runMethod(this, "shape");
-		
-		return retVal;
+		return (String) apiEngine.runMethod(this, "shape");
 	}
 
 }

@@ -19,11 +19,9 @@ public class ShapeFeatureListClient extends PropFeatureListClient<ShapeFeature> 
 	 */
 	@Override
 	public ShapeFeature create(String tag, String type) {
-		ShapeFeature retVal = (ShapeFeature) apiEngine.runMethod(this, "create", 
+		return (ShapeFeature) apiEngine.runMethod(this, "create", 
 				PrimitiveType.STRING.getTypeId(), tag,
 				PrimitiveType.STRING.getTypeId(), type);
-		
-		return retVal;
 	}
 
 }

@@ -19,11 +19,9 @@ public class ShapeListClient extends ModelEntityListClient<Shape> implements
 	 */
 	@Override
 	public Shape create(String tag, String type) {
-		Shape retVal = (Shape) apiEngine.runMethod(this, "create", 
+		return (Shape) apiEngine.runMethod(this, "create", 
 				PrimitiveType.STRING.getTypeId(), tag,
 				PrimitiveType.STRING.getTypeId(), type);
-		
-		return retVal;
 	}
 
 }

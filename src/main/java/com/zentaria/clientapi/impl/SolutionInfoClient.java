@@ -21,11 +21,9 @@ public class SolutionInfoClient extends ModelEntityClient implements
 	 */
 	@Override
 	public int getISol(int level, double phase) {
-		Integer retVal = (Integer) apiEngine.runMethod(this, "getISol", 
+		return (Integer) apiEngine.runMethod(this, "getISol", 
 				PrimitiveType.INT.getTypeId(), level,
 				PrimitiveType.DOUBLE.getTypeId(), phase);
-		
-		return retVal;
 	}
 
 	/**
@@ -33,20 +31,16 @@ public class SolutionInfoClient extends ModelEntityClient implements
 	 */
 	@Override
 	public int[] getISol(int level, int solnum) {
-		int[] retVal = (int[]) apiEngine.runMethod(this, "getISol", 
+		return (int[]) apiEngine.runMethod(this, "getISol", 
 				PrimitiveType.INT.getTypeId(), level,
 				PrimitiveType.INT.getTypeId(), solnum);
-		
-		return retVal;
 	}
 
 	@Override
 	public int[] getIndices(int solnum, int[] external) {
-		int[] retVal = (int[]) apiEngine.runMethod(this, "getIndices", 
+		return (int[]) apiEngine.runMethod(this, "getIndices", 
 				PrimitiveType.INT.getTypeId(), solnum,
 				PrimitiveType.INTARRAY.getTypeId(), external);
-		
-		return retVal;
 	}
 
 	/**
@@ -56,63 +50,47 @@ public class SolutionInfoClient extends ModelEntityClient implements
 	@Override
 	@Deprecated
 	public int[] getIndicies(int solnum, int[] external) {
-		int[] retVal = (int[]) apiEngine.runMethod(this, "getIndicies", 
+		return (int[]) apiEngine.runMethod(this, "getIndicies", 
 				PrimitiveType.INT.getTypeId(), solnum,
 				PrimitiveType.INTARRAY.getTypeId(), external);
-		
-		return retVal;
 	}
 
 	@Override
 	public String getLevelDescription(int solnum) {
-		String retVal = (String) apiEngine.runMethod(this, "getLevelDescription", 
+		return (String) apiEngine.runMethod(this, "getLevelDescription", 
 				PrimitiveType.INT.getTypeId(), solnum);
-		
-		return retVal;
 	}
 
 	@Override
 	public String[] getLevelNames() {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "getLevelNames");
-		
-		return retVal;
+		return (String[]) apiEngine.runMethod(this, "getLevelNames");
 	}
 
 	@Override
 	public int getLevels() {
-		Integer retVal = (Integer) apiEngine.runMethod(this, "getLevels");
-		
-		return retVal;
+		return (Integer) apiEngine.runMethod(this, "getLevels");
 	}
 
 	@Override
 	public int getMaxInner(int[] external) {
-		Integer retVal = (Integer) apiEngine.runMethod(this, "getMaxInner", 
+		return (Integer) apiEngine.runMethod(this, "getMaxInner", 
 				PrimitiveType.INTARRAY.getTypeId(), external);
-		
-		return retVal;
 	}
 
 	@Override
 	public int getMaxLevels() {
-		Integer retVal = (Integer) apiEngine.runMethod(this, "getMaxLevels");
-		
-		return retVal;
+		return (Integer) apiEngine.runMethod(this, "getMaxLevels");
 	}
 
 	@Override
 	public String getName(int solnum) {
-		String retVal = (String) apiEngine.runMethod(this, "getName", 
+		return (String) apiEngine.runMethod(this, "getName", 
 				PrimitiveType.INT.getTypeId(), solnum);
-		
-		return retVal;
 	}
 
 	@Override
 	public int[] getOuterSolnum() {
-		int[] retVal = (int[]) apiEngine.runMethod(this, "getOuterSolnum");
-		
-		return retVal;
+		return (int[]) apiEngine.runMethod(this, "getOuterSolnum");
 	}
 
 	/**
@@ -121,48 +99,36 @@ public class SolutionInfoClient extends ModelEntityClient implements
 	 */
 	@Override
 	public String[][] getPNames(int[][] solnum) {
-		String[][] retVal = (String[][]) apiEngine.runMethod(this, "getPNames", 
+		return (String[][]) apiEngine.runMethod(this, "getPNames", 
 				PrimitiveType.INTMATRIX.getTypeId(), solnum);
-		
-		return retVal;
 	}
 
 	@Override
 	public String[] getPNamesOuter() {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "getPNamesOuter");
-		
-		return retVal;
+		return (String[]) apiEngine.runMethod(this, "getPNamesOuter");
 	}
 
 	@Override
 	public String[] getPUnitsOuter() {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "getPUnitsOuter");
-		
-		return retVal;
+		return (String[]) apiEngine.runMethod(this, "getPUnitsOuter");
 	}
 
 	@Override
 	public double[][] getPvals(int[][] solnum) {
-		double[][] retVal = (double[][]) apiEngine.runMethod(this, "getPvals", 
+		return (double[][]) apiEngine.runMethod(this, "getPvals", 
 				PrimitiveType.INTMATRIX.getTypeId(), solnum);
-		
-		return retVal;
 	}
 
 	@Override
 	public double[][] getPvalsImag(int[][] solnum) {
-		double[][] retVal = (double[][]) apiEngine.runMethod(this, "getPvalsImag", 
+		return (double[][]) apiEngine.runMethod(this, "getPvalsImag", 
 				PrimitiveType.INTMATRIX.getTypeId(), solnum);
-		
-		return retVal;
 	}
 
 	@Override
 	public String getSol(int level) {
-		String retVal = (String) apiEngine.runMethod(this, "getSol", 
+		return (String) apiEngine.runMethod(this, "getSol", 
 				PrimitiveType.INT.getTypeId(), level);
-		
-		return retVal;
 	}
 
 	/**
@@ -173,75 +139,57 @@ public class SolutionInfoClient extends ModelEntityClient implements
 	@Override
 	public String[] getSolDescriptions(int solnum, int[] solve,
 			boolean dropDuplicates, boolean checkPhase) {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "getSolDescriptions", 
+		return (String[]) apiEngine.runMethod(this, "getSolDescriptions", 
 				PrimitiveType.INT.getTypeId(), solnum,
 				PrimitiveType.INTARRAY.getTypeId(), solve,
 				PrimitiveType.BOOLEAN.getTypeId(), dropDuplicates,
 				PrimitiveType.BOOLEAN.getTypeId(), checkPhase);
-		
-		return retVal;
 	}
 
 	@Override
 	public int[] getSolnum(int solnum, boolean dropDuplicates) {
-		int[] retVal = (int[]) apiEngine.runMethod(this, "getSolnum", 
+		return (int[]) apiEngine.runMethod(this, "getSolnum", 
 				PrimitiveType.INT.getTypeId(), solnum,
 				PrimitiveType.BOOLEAN.getTypeId(), dropDuplicates);
-		
-		return retVal;
 	}
 
 	@Override
 	public int[][] getSolnums(String[] param) {
-		int[][] retVal = (int[][]) apiEngine.runMethod(this, "getSolnums", 
+		return (int[][]) apiEngine.runMethod(this, "getSolnums", 
 				PrimitiveType.STRINGARRAY.getTypeId(), param);
-		
-		return retVal;
 	}
 
 	@Override
 	public String getSolverSequence(int level) {
-		String retVal = (String) apiEngine.runMethod(this, "getSolverSequence", 
+		return (String) apiEngine.runMethod(this, "getSolverSequence", 
 				PrimitiveType.INT.getTypeId(), level);
-		
-		return retVal;
 	}
 
 	@Override
 	public String[] getSplitLevelDescriptions() {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "getSplitLevelDescriptions");
-		
-		return retVal;
+		return (String[]) apiEngine.runMethod(this, "getSplitLevelDescriptions");
 	}
 
 	@Override
 	public String[] getSplitLevelNames() {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "getSplitLevelNames");
-		
-		return retVal;
+		return (String[]) apiEngine.runMethod(this, "getSplitLevelNames");
 	}
 
 	@Override
 	public String[] getSplitLevelUnits() {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "getSplitLevelUnits");
-		
-		return retVal;
+		return (String[]) apiEngine.runMethod(this, "getSplitLevelUnits");
 	}
 
 	@Override
 	public String[] getSplitName(int solnum) {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "getSplitName", 
+		return (String[]) apiEngine.runMethod(this, "getSplitName", 
 				PrimitiveType.INT.getTypeId(), solnum);
-		
-		return retVal;
 	}
 
 	@Override
 	public String[] getSplitUnit(int solnum) {
-		String[] retVal = (String[]) apiEngine.runMethod(this, "getSplitUnit", 
+		return (String[]) apiEngine.runMethod(this, "getSplitUnit", 
 				PrimitiveType.INT.getTypeId(), solnum);
-		
-		return retVal;
 	}
 
 	/**
@@ -250,36 +198,28 @@ public class SolutionInfoClient extends ModelEntityClient implements
 	 */
 	@Override
 	public double[] getUniquePvals(String pName, int[][] param) {
-		double[] retVal = (double[]) apiEngine.runMethod(this, "getUniquePvals", 
+		return (double[]) apiEngine.runMethod(this, "getUniquePvals", 
 				PrimitiveType.STRING.getTypeId(), pName,
 				PrimitiveType.INTMATRIX.getTypeId(), param);
-		
-		return retVal;
 	}
 
 	@Override
 	public double[] getUniquePvalsImag(String pName, int[][] param) {
-		double[] retVal = (double[]) apiEngine.runMethod(this, "getUniquePvalsImag", 
+		return (double[]) apiEngine.runMethod(this, "getUniquePvalsImag", 
 				PrimitiveType.STRING.getTypeId(), pName,
 				PrimitiveType.INTMATRIX.getTypeId(), param);
-		
-		return retVal;
 	}
 
 	@Override
 	public String getUnit(String pName) {
-		String retVal = (String) apiEngine.runMethod(this, "getUnit", 
+		return (String) apiEngine.runMethod(this, "getUnit", 
 				PrimitiveType.STRING.getTypeId(), pName);
-		
-		return retVal;
 	}
 
 	@Override
 	public String[][] getUnits(int[][] param) {
-		String[][] retVal = (String[][]) apiEngine.runMethod(this, "getUnits", 
+		return (String[][]) apiEngine.runMethod(this, "getUnits", 
 				PrimitiveType.INTMATRIX.getTypeId(), param);
-		
-		return retVal;
 	}
 
 	/**
@@ -288,42 +228,32 @@ public class SolutionInfoClient extends ModelEntityClient implements
 	 */
 	@Override
 	public double[][] getVals(int solnum, int[] external) {
-		double[][] retVal = (double[][]) apiEngine.runMethod(this, "getVals", 
+		return (double[][]) apiEngine.runMethod(this, "getVals", 
 				PrimitiveType.INT.getTypeId(), solnum,
 				PrimitiveType.INTARRAY.getTypeId(), external);
-		
-		return retVal;
 	}
 
 	@Override
 	public double[][] getValsImag(int solnum, int[] external) {
-		double[][] retVal = (double[][]) apiEngine.runMethod(this, "getValsImag", 
+		return (double[][]) apiEngine.runMethod(this, "getValsImag", 
 				PrimitiveType.INT.getTypeId(), solnum,
 				PrimitiveType.INTARRAY.getTypeId(), external);
-		
-		return retVal;
 	}
 
 	@Override
 	public boolean isStructured() {
-		boolean retVal = (Boolean) apiEngine.runMethod(this, "isStructured");
-		
-		return retVal;
+		return (Boolean) apiEngine.runMethod(this, "isStructured");
 	}
 
 	@Override
 	public boolean isValid() {
-		boolean retVal = (Boolean) apiEngine.runMethod(this, "isValid");
-		
-		return retVal;
+		return (Boolean) apiEngine.runMethod(this, "isValid");
 	}
 
 	@Override
 	public boolean isValid(boolean hasSExpr) {
-		boolean retVal = (Boolean) apiEngine.runMethod(this, "isValid", 
+		return (Boolean) apiEngine.runMethod(this, "isValid", 
 				PrimitiveType.BOOLEAN.getTypeId(), hasSExpr);
-		
-		return retVal;
 	}
 
 	/**
@@ -333,13 +263,11 @@ public class SolutionInfoClient extends ModelEntityClient implements
 	@Override
 	public int[][] mapToLevel(int[] solnum, int[] external,
 			boolean verifyPhase, boolean fetchRange) {
-		int[][] retVal = (int[][]) apiEngine.runMethod(this, "mapToLevel", 
+		return (int[][]) apiEngine.runMethod(this, "mapToLevel", 
 				PrimitiveType.INTARRAY.getTypeId(), solnum,
 				PrimitiveType.INTARRAY.getTypeId(), external,
 				PrimitiveType.BOOLEAN.getTypeId(), verifyPhase,
 				PrimitiveType.BOOLEAN.getTypeId(), fetchRange);
-		
-		return retVal;
 	}
 
 	/**
@@ -348,21 +276,16 @@ public class SolutionInfoClient extends ModelEntityClient implements
 	 */
 	@Override
 	public int[][] mapToLevel(int[] solnum, int[] internal, boolean forward) {
-		int[][] retVal = (int[][]) apiEngine.runMethod(this, "mapToLevel", 
+		return (int[][]) apiEngine.runMethod(this, "mapToLevel", 
 				PrimitiveType.INTARRAY.getTypeId(), solnum,
 				PrimitiveType.INTARRAY.getTypeId(), internal,
 				PrimitiveType.BOOLEAN.getTypeId(), forward);
-		
-		return retVal;
 	}
 
 	@Override
 	public int[][] mapToSolnum(int[][] solnum, boolean forward) {
-		int[][] retVal = (int[][]) apiEngine.runMethod(this, "mapToSolnum", 
+		return (int[][]) apiEngine.runMethod(this, "mapToSolnum", 
 				PrimitiveType.INTMATRIX.getTypeId(), solnum,
 				PrimitiveType.BOOLEAN.getTypeId(), forward);
-
-		
-		return retVal;
 	}
 }
