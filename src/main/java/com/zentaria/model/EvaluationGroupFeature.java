@@ -1,7 +1,7 @@
 package com.zentaria.model;
 
 public interface EvaluationGroupFeature extends TableBaseFeature {
-    void copyToTable(String tabl);
+    void copyToTable(String table);
     EvaluationFeature create(String tag, String type);
     EvaluationFeatureList feature();
     EvaluationFeature feature(String tag);

@@ -120,7 +120,7 @@ public interface Model extends AbstractModel {
     EventList solverEvent();
     Event solverEvent(String solverEventID);
     StudyList study();
-    Study study(String stdudyID);
+    Study study(String studyID);
     Thermodynamics thermodynamics();
     String title();
     Model title(String title);

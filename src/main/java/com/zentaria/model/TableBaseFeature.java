@@ -15,8 +15,8 @@ public interface TableBaseFeature extends ResultBaseFeature {
     void removeColumn(int pcol);
     void removeRow(int prow);
     void removeRows(int[] prows);
-    void save(String ffileName);
-    void save(String ffileName, boolean addcolheaders);
+    void save(String fileName);
+    void save(String fileName, boolean addcolheaders);
     void saveFile(String fname);
     void saveFile(String fname, String injectformat, String customdel, boolean spreadsheet, boolean recursive);
     void saveFile(String fname, boolean spreadsheet, String injectformat, String customdel, boolean recursive, boolean frequencies);

@@ -19,13 +19,13 @@ public class EvaluationGroupFeatureClient extends TableBaseFeatureClient impleme
 	/**
 	 * tabl is sent as given under the STRING type id, and the engine result is discarded.
 	 */
-	public void copyToTable(String tabl) {
+	public void copyToTable(String table) {
     	apiEngine
         	.runMethod(
         			this,
                     "copyToTable",
                     PrimitiveType.STRING.getTypeId(),
-                    tabl);
+                    table);
     }
 
 	/**

@@ -1123,12 +1123,12 @@ public class ModelClient extends AbstractModelClient implements Model {
     }
 
     /**
-     * @param stdudyID An identifier (tag ID) for the study.
+     * @param studyID An identifier (tag ID) for the study.
      * @return Retrieves the study with the given tag.
      */
     @Override
-    public Study study(String stdudyID) {
-        return (Study) this.apiEngine.runMethod(this, "study", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), stdudyID);
+    public Study study(String studyID) {
+        return (Study) this.apiEngine.runMethod(this, "study", PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId(), studyID);
     }
 
     /**

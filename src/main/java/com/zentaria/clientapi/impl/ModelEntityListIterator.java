@@ -59,9 +59,9 @@ public class ModelEntityListIterator<T extends ModelEntity> implements Iterator<
             throw new NoSuchElementException();
         }
         // An Integer result signals failure: 0 means the list was modified on the server side
-        Object o = apiEngine.runListIterator(this, position + 1, true);
-        if (o instanceof Integer) {
-            if (((Integer) o).intValue() == 0) {
+        Object reply = apiEngine.runListIterator(this, position + 1, true);
+        if (reply instanceof Integer) {
+            if (((Integer) reply).intValue() == 0) {
                 valid = false;
                 throw new ConcurrentModificationException();
             }
@@ -73,7 +73,7 @@ public class ModelEntityListIterator<T extends ModelEntity> implements Iterator<
         position++;
         // Only a returned element allows another remove.
         removed = false;
-        return (T) o;
+        return (T) reply;
     }
 
     @Override
@@ -86,8 +86,8 @@ public class ModelEntityListIterator<T extends ModelEntity> implements Iterator<
             throw new IllegalStateException();
         }
         removed = true;
-        Object id = apiEngine.runListIterator(this, position, false);
-        if (id instanceof Integer) {
+        Object reply = apiEngine.runListIterator(this, position, false);
+        if (reply instanceof Integer) {
             valid = false;
             throw new ConcurrentModificationException();
         }

@@ -47,9 +47,9 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	 * overload with the same name reads the value.
 	 */
 	@Override
-	public Shape downFlux(String df) {
+	public Shape downFlux(String downFlux) {
 		return (Shape) apiEngine.runMethod(this, "downFlux",
-				PrimitiveType.STRING.getTypeId(), df);
+				PrimitiveType.STRING.getTypeId(), downFlux);
 	}
 
 	@Override
@@ -75,8 +75,8 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 
 	@Override
 	@Deprecated
-	public Shape elementset(String st) {
-		return (Shape) apiEngine.runMethod(this, "elementset", PrimitiveType.STRING.getTypeId(), st);
+	public Shape elementset(String elementSet) {
+		return (Shape) apiEngine.runMethod(this, "elementset", PrimitiveType.STRING.getTypeId(), elementSet);
 	}
 
 	@Override
@@ -111,9 +111,9 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	}
 
 	@Override
-	public Shape frame(String st) {
+	public Shape frame(String frame) {
 		return (Shape) apiEngine.runMethod(this, "frame",
-				PrimitiveType.STRING.getTypeId(), st);
+				PrimitiveType.STRING.getTypeId(), frame);
 	}
 
 	@Override
@@ -136,9 +136,9 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	}
 
 	@Override
-	public Shape smoothBoundaryFlux(boolean sb) {
+	public Shape smoothBoundaryFlux(boolean smoothBoundaryFlux) {
 		return (Shape) apiEngine.runMethod(this, "smoothBoundaryFlux",
-				PrimitiveType.BOOLEAN.getTypeId(), sb);
+				PrimitiveType.BOOLEAN.getTypeId(), smoothBoundaryFlux);
 	}
 
 	@Override
@@ -147,9 +147,9 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	}
 
 	@Override
-	public Shape upFlux(String uf) {
+	public Shape upFlux(String upFlux) {
 		return (Shape) apiEngine.runMethod(this, "upFlux",
-				PrimitiveType.STRING.getTypeId(), uf);
+				PrimitiveType.STRING.getTypeId(), upFlux);
 	}
 
 	@Override
@@ -158,9 +158,9 @@ public class ShapeClient extends SelectionEntityClient implements Shape {
 	}
 
 	@Override
-	public Shape valuetype(String vt) {
+	public Shape valuetype(String valueType) {
 		return (Shape) apiEngine.runMethod(this, "valuetype",
-				PrimitiveType.STRING.getTypeId(), vt);
+				PrimitiveType.STRING.getTypeId(), valueType);
 	}
 
 }

@@ -91,16 +91,16 @@ public class TableBaseFeatureClient
     this.apiEngine.runMethod(this, "removeRows", new Object[] { Integer.valueOf(PrimitiveBinarySerializer.PrimitiveType.INTARRAY.getTypeId()), prows });
   }
   
-  public void save(String ffileName)
+  public void save(String fileName)
   {
-    this.apiEngine.runMethod(this, "save", new Object[] { Integer.valueOf(PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId()), ffileName });
+    this.apiEngine.runMethod(this, "save", new Object[] { Integer.valueOf(PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId()), fileName });
   }
   
-  public void save(String ffileName, boolean addcolheaders)
+  public void save(String fileName, boolean addcolheaders)
   {
     // This has the same remote name as the one-argument save. The BOOLEAN pair is what
     // distinguishes them.
-    this.apiEngine.runMethod(this, "save", new Object[] { Integer.valueOf(PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId()), ffileName, Integer.valueOf(PrimitiveBinarySerializer.PrimitiveType.BOOLEAN.getTypeId()), Boolean.valueOf(addcolheaders) });
+    this.apiEngine.runMethod(this, "save", new Object[] { Integer.valueOf(PrimitiveBinarySerializer.PrimitiveType.STRING.getTypeId()), fileName, Integer.valueOf(PrimitiveBinarySerializer.PrimitiveType.BOOLEAN.getTypeId()), Boolean.valueOf(addcolheaders) });
   }
   
   public void saveFile(String fname)
