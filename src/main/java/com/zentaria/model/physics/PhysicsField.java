@@ -4,14 +4,14 @@ import com.zentaria.model.ModelEntity;
 
 public interface PhysicsField extends ModelEntity {
     String[] component ();
-    PhysicsField component (String[] s);
-    PhysicsField component (int i ,String s);
+    PhysicsField component (String[] components);
+    PhysicsField component (int index ,String component);
     String field ();
-    PhysicsField field (String s);
+    PhysicsField field (String field);
     @Deprecated
     String[] fieldname ();
     @Deprecated
-    PhysicsField fieldname (String[] ss);
+    PhysicsField fieldname (String[] fieldNames);
     @Deprecated
-    PhysicsField fieldname (int i ,String s);
+    PhysicsField fieldname (int index ,String fieldName);
 }

@@ -12,32 +12,32 @@ import com.zentaria.util.datatransfer.PrimitiveBinarySerializer.PrimitiveType;
 public class PhysicsFieldClient extends ModelEntityClient implements
         PhysicsField {
 
-    protected PhysicsFieldClient(int id, int tag, int path[], APIEngine engine) {
-        super(id, tag, path, engine);
+    protected PhysicsFieldClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     public String[]  component () {
         return (String[] ) apiEngine.runMethod(this,"component");
     }
     
-    public PhysicsField  component (String[] s ) {
-        return (PhysicsField ) apiEngine.runMethod(this,"component",PrimitiveType.STRINGARRAY.getTypeId(), s );
+    public PhysicsField  component (String[] components ) {
+        return (PhysicsField ) apiEngine.runMethod(this,"component",PrimitiveType.STRINGARRAY.getTypeId(), components );
     }
     
     /**
      * The index is sent before the name, in parameter order, so the engine sees an INT id followed
      * by a STRING id.
      */
-    public PhysicsField  component (int i ,String s ) {
-        return (PhysicsField ) apiEngine.runMethod(this,"component",PrimitiveType.INT.getTypeId(), i ,PrimitiveType.STRING.getTypeId(), s );
+    public PhysicsField  component (int index ,String component ) {
+        return (PhysicsField ) apiEngine.runMethod(this,"component",PrimitiveType.INT.getTypeId(), index ,PrimitiveType.STRING.getTypeId(), component );
     }
     
     public String  field () {
         return (String ) apiEngine.runMethod(this,"field");
     }
     
-    public PhysicsField  field (String s ) {
-        return (PhysicsField ) apiEngine.runMethod(this,"field",PrimitiveType.STRING.getTypeId(), s );
+    public PhysicsField  field (String field ) {
+        return (PhysicsField ) apiEngine.runMethod(this,"field",PrimitiveType.STRING.getTypeId(), field );
     }
     
     @Deprecated
@@ -46,16 +46,16 @@ public class PhysicsFieldClient extends ModelEntityClient implements
     }
     
     @Deprecated
-    public PhysicsField  fieldname (String[] ss ) {
-        return (PhysicsField ) apiEngine.runMethod(this,"fieldname",PrimitiveType.STRINGARRAY.getTypeId(), ss );
+    public PhysicsField  fieldname (String[] fieldNames ) {
+        return (PhysicsField ) apiEngine.runMethod(this,"fieldname",PrimitiveType.STRINGARRAY.getTypeId(), fieldNames );
     }
     
     /**
      * Deprecated calls still reach the engine under the name "fieldname", separate from component.
      */
     @Deprecated
-    public PhysicsField  fieldname (int i ,String s ) {
-        return (PhysicsField ) apiEngine.runMethod(this,"fieldname",PrimitiveType.INT.getTypeId(), i ,PrimitiveType.STRING.getTypeId(), s );
+    public PhysicsField  fieldname (int index ,String fieldName ) {
+        return (PhysicsField ) apiEngine.runMethod(this,"fieldname",PrimitiveType.INT.getTypeId(), index ,PrimitiveType.STRING.getTypeId(), fieldName );
     }
 
 }

@@ -11,7 +11,7 @@ import com.zentaria.model.physics.PhysicsFieldList;
 public class PhysicsFieldListClient extends
         ModelEntityListClient<PhysicsField> implements PhysicsFieldList {
 
-    protected PhysicsFieldListClient(int id, int tag, int path[], APIEngine engine) {
-        super(id, tag, path, engine);
+    protected PhysicsFieldListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }

@@ -16,8 +16,8 @@ public class PhysicsPropClient extends ParameterEntityClient implements
     /**
      * Protected, so only this package or a subclass creates instances.
      */
-    protected PhysicsPropClient(int id, int tag, int path[], APIEngine engine) {
-        super(id, tag, path, engine);
+    protected PhysicsPropClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 
     /**

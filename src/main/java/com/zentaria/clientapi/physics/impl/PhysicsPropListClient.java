@@ -11,7 +11,7 @@ import com.zentaria.model.physics.PhysicsPropList;
 public class PhysicsPropListClient extends
         ModelEntityListClient<PhysicsProp> implements PhysicsPropList {
 
-    protected PhysicsPropListClient(int id, int tag, int path[], APIEngine engine) {
-        super(id, tag, path, engine);
+    protected PhysicsPropListClient(int modelID, int objectID, int[] objectLocation, APIEngine apiEngine) {
+        super(modelID, objectID, objectLocation, apiEngine);
     }
 }
